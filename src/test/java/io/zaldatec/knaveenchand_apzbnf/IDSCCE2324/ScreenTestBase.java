@@ -1,0 +1,65 @@
+package io.zaldatec.knaveenchand_apzbnf.IDSCCE2324;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.widget.EditText;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Form;
+import gnu.mapping.Symbol;
+import java.nio.file.Path;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.Json;
+import server.StandInServer;
+
+/** Starts the stand-in server on a free port and points the app's server setting at it. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class ScreenTestBase {
+    protected StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new StandInServer(0, Path.of("stubs/server/seed.json"));
+        System.setProperty("idscce.server", "http://127.0.0.1:" + server.port());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Runs the main looper until the condition holds, for up to ten seconds. */
+    protected static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    protected static AndroidViewComponent view(Form form, String name) {
+        return (AndroidViewComponent) form.lookupInFormEnvironment(Symbol.valueOf(name), null);
+    }
+
+    protected static void type(Form form, String textBox, String text) {
+        ((EditText) view(form, textBox).getView()).setText(text);
+    }
+
+    protected static void click(Form form, String button) {
+        view(form, button).getView().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A value Login kept on the device, or null. */
+    protected static Object kept(String tag) {
+        String json = RuntimeEnvironment.getApplication().getSharedPreferences("IDSCCE", Context.MODE_PRIVATE).getString(tag, null);
+        return json == null ? null : Json.read(json);
+    }
+}

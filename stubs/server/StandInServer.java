@@ -1,0 +1,103 @@
+// Stand-in for the app's backend, which cannot be had: a small HTTP server on this machine only
+// (JDK com.sun.net.httpserver), JSON in and out, its data in memory seeded from seed.json.
+// Start: java -cp target/classes server.StandInServer [port] [seed file]
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class StandInServer {
+    private static final String[] ENDPOINTS = {"login", "gplist", "samplefarmers", "users"};
+
+    private final HttpServer http;
+    private final List<Map<String, Object>> users;
+    private final List<Map<String, Object>> gps;
+    private final List<Map<String, Object>> farmers;
+
+    @SuppressWarnings("unchecked")
+    public StandInServer(int port, Path seed) throws IOException {
+        Map<String, Object> data = (Map<String, Object>) Json.read(Files.readString(seed));
+        users = (List<Map<String, Object>>) data.get("users");
+        gps = (List<Map<String, Object>>) data.get("gps");
+        farmers = (List<Map<String, Object>>) data.get("farmers");
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/", this::handle);
+        http.start();
+    }
+
+    public int port() { return http.getAddress().getPort(); }
+
+    public void stop() { http.stop(0); }
+
+    public static void main(String[] args) throws IOException {
+        StandInServer server = new StandInServer(args.length > 0 ? Integer.parseInt(args[0]) : 8080,
+                Path.of(args.length > 1 ? args[1] : "stubs/server/seed.json"));
+        System.out.println("stand-in server on http://127.0.0.1:" + server.port());
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        synchronized (this) {
+            switch (path) {
+                case "/endpoints": {
+                    List<Object> list = new ArrayList<>();
+                    String base = "http://" + exchange.getRequestHeaders().getFirst("Host") + "/";
+                    for (String name : ENDPOINTS) list.add(Map.of("name", name, "url", base + name));
+                    send(exchange, 200, list);
+                    return;
+                }
+                case "/login": {
+                    Map<String, String> form = form(body);
+                    for (Map<String, Object> user : users) {
+                        if (user.get("id").equals(form.get("user")) && user.get("password").equals(form.get("password"))) {
+                            send(exchange, 200, Map.of("id", user.get("id"), "name", user.get("name")));
+                            return;
+                        }
+                    }
+                    send(exchange, 401, Map.of("error", "Wrong user name or password"));
+                    return;
+                }
+                case "/gplist": send(exchange, 200, gps); return;
+                case "/samplefarmers": send(exchange, 200, farmers); return;
+                case "/users": {
+                    List<Object> list = new ArrayList<>();
+                    for (Map<String, Object> user : users) list.add(Map.of("id", user.get("id"), "name", user.get("name")));
+                    send(exchange, 200, list);
+                    return;
+                }
+                default: send(exchange, 404, Map.of("error", "not found: " + path));
+            }
+        }
+    }
+
+    private static Map<String, String> form(String body) {
+        Map<String, String> form = new LinkedHashMap<>();
+        for (String pair : body.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) form.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        return form;
+    }
+
+    private static void send(HttpExchange exchange, int code, Object value) throws IOException {
+        byte[] bytes = Json.write(value).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
