@@ -92,6 +92,15 @@ public class runtime {
         Form.getActiveForm().switchForm(text(a[0]));
         return Values.empty;
     });
+    public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = prim("open-another-screen-with-start-value", a -> {
+        Form.getActiveForm().switchForm(text(a[0]), a[1]);
+        return Values.empty;
+    });
+    public static final ModuleMethod get$Mnstart$Mnvalue = prim("get-start-value", a -> Form.getActiveForm().startValue());
+    public static final ModuleMethod close$Mnscreen = prim("close-screen", a -> {
+        Form.getActiveForm().finish();
+        return Values.empty;
+    });
     public static final ModuleMethod close$Mnapplication = prim("close-application", a -> {
         Form.getActiveForm().finishAffinity();
         return Values.empty;
@@ -269,6 +278,7 @@ public class runtime {
                 }
                 try {
                     Object result = m.invoke(target, args);
+                    if (result instanceof Boolean) return truth((Boolean) result); // Scheme truth goes by identity
                     return m.getReturnType() == void.class ? Values.empty : result;
                 } catch (InvocationTargetException e) {
                     throw e.getCause();

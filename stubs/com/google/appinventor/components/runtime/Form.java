@@ -25,6 +25,7 @@ import java.util.Map;
 import java.util.Set;
 
 public class Form extends Activity implements Component, ComponentContainer {
+    private static final String START_VALUE = "APP_INVENTOR_START";
     private static Form activeForm;
 
     private final Map<Symbol, Object> formEnvironment = new HashMap<>();
@@ -112,6 +113,18 @@ public class Form extends Activity implements Component, ComponentContainer {
     /** Starts the screen of that name, in this app's package. */
     public void switchForm(String screen) {
         startActivity(new Intent().setClassName(this, getClass().getPackage().getName() + "." + screen));
+    }
+
+    /** Starts the screen of that name with a start value, which it reads with startValue(). */
+    public void switchForm(String screen, Object startValue) {
+        startActivity(new Intent().setClassName(this, getClass().getPackage().getName() + "." + screen)
+                .putExtra(START_VALUE, server.Json.write(startValue)));
+    }
+
+    /** The start value this screen was opened with, or "". */
+    public Object startValue() {
+        String value = getIntent() == null ? null : getIntent().getStringExtra(START_VALUE);
+        return value == null ? "" : server.Json.read(value);
     }
 
     public Object lookupGlobalVar(Symbol name, Object orElse) {

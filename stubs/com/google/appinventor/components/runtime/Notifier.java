@@ -25,4 +25,15 @@ public class Notifier extends AndroidNonvisibleComponent {
         if (cancelable) dialog.setNeutralButton("Cancel", (d, which) -> fire("AfterChoosing", "Cancel"));
         dialog.show();
     }
+
+    /** A dialog of up to three choices; the one chosen fires GotCustomChooseDialog(id, choice). */
+    public void ShowCustomChooseDialog(Object id, String message, String title, java.util.List<?> choices) {
+        AlertDialog.Builder dialog = new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(false);
+        String[] texts = new String[choices.size()];
+        for (int i = 0; i < texts.length; i++) texts[i] = com.google.youngandroid.runtime.getDisplayRepresentation(choices.get(i));
+        if (texts.length > 0) dialog.setPositiveButton(texts[0], (d, which) -> fire("GotCustomChooseDialog", id, texts[0]));
+        if (texts.length > 1) dialog.setNegativeButton(texts[1], (d, which) -> fire("GotCustomChooseDialog", id, texts[1]));
+        if (texts.length > 2) dialog.setNeutralButton(texts[2], (d, which) -> fire("GotCustomChooseDialog", id, texts[2]));
+        dialog.show();
+    }
 }

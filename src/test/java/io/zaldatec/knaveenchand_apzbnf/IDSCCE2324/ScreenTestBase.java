@@ -3,7 +3,9 @@ package io.zaldatec.knaveenchand_apzbnf.IDSCCE2324;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.widget.EditText;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -14,8 +16,10 @@ import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import server.Json;
 import server.StandInServer;
 
@@ -55,6 +59,30 @@ public abstract class ScreenTestBase {
     protected static void click(Form form, String button) {
         view(form, button).getView().performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Starts the app at Login, logs in as a user the server holds, and opens Home. */
+    protected Home loginToHome() throws InterruptedException {
+        Login login = Robolectric.buildActivity(Login.class).setup().get();
+        waitFor(() -> kept("EndPoints") != null);
+        type(login, "TextBoxUser", "101");
+        type(login, "PasswordTextBox1", "ravi@123");
+        click(login, "Button1Login");
+        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+        return Robolectric.buildActivity(Home.class, shadowOf(login).getNextStartedActivity()).setup().get();
+    }
+
+    /** Clicks the button of the latest dialog that shows this text. */
+    protected static void choose(String choice) {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        for (int which : new int[]{DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL}) {
+            if (dialog.getButton(which) != null && choice.equals(dialog.getButton(which).getText().toString())) {
+                dialog.getButton(which).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no choice " + choice);
     }
 
     /** A value Login kept on the device, or null. */
