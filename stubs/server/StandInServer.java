@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 public class StandInServer {
-    private static final String[] ENDPOINTS = {"login", "gplist", "samplefarmers", "users"};
+    private static final String[] ENDPOINTS = {"login", "gplist", "samplefarmers", "users", "farmer", "savefarmer"};
 
     private final HttpServer http;
     private final List<Map<String, Object>> users;
@@ -47,6 +47,12 @@ public class StandInServer {
         System.out.println("stand-in server on http://127.0.0.1:" + server.port());
     }
 
+    private Map<String, Object> farmer(String id) {
+        for (Map<String, Object> farmer : farmers) if (String.valueOf(farmer.get("Q0100_FarmerID")).equals(id)) return farmer;
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
@@ -68,6 +74,31 @@ public class StandInServer {
                         }
                     }
                     send(exchange, 401, Map.of("error", "Wrong user name or password"));
+                    return;
+                }
+                case "/farmer": {
+                    String id = form(String.valueOf(exchange.getRequestURI().getRawQuery())).get("id");
+                    Map<String, Object> farmer = farmer(id);
+                    if (farmer == null) sendText(exchange, 404, "Farmer " + id + " not found");
+                    else send(exchange, 200, farmer);
+                    return;
+                }
+                case "/savefarmer": {
+                    // Answers 1 when saved, else the reason as text.
+                    Map<String, Object> farmer = (Map<String, Object>) Json.read(body);
+                    Object id = farmer.get("Q0100_FarmerID");
+                    if (id == null || String.valueOf(id).isEmpty() || String.valueOf(farmer.getOrDefault("Q0108_FarmerName", "")).isEmpty()) {
+                        sendText(exchange, 200, "Farmer ID and name are required");
+                        return;
+                    }
+                    String mobile = String.valueOf(farmer.getOrDefault("Q0109_MobileNumber", ""));
+                    if (!mobile.isEmpty() && !mobile.matches("\\d{10}")) {
+                        sendText(exchange, 200, "The mobile number must have 10 digits");
+                        return;
+                    }
+                    farmers.remove(farmer(String.valueOf(id)));
+                    farmers.add(farmer);
+                    sendText(exchange, 200, "1");
                     return;
                 }
                 case "/gplist": send(exchange, 200, gps); return;
@@ -93,8 +124,12 @@ public class StandInServer {
     }
 
     private static void send(HttpExchange exchange, int code, Object value) throws IOException {
-        byte[] bytes = Json.write(value).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");
+        sendText(exchange, code, Json.write(value));
+    }
+
+    private static void sendText(HttpExchange exchange, int code, String text) throws IOException {
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -88,6 +88,14 @@ public class runtime {
     });
     public static final ModuleMethod yail$Mndictionary$Mndelete$Mnpair = prim("yail-dictionary-delete-pair", a -> truth(((Map<?, ?>) a[0]).remove(a[1]) != null));
     public static final ModuleMethod yail$Mndictionary$Mnget$Mnkeys = prim("yail-dictionary-get-keys", a -> new ArrayList<>(((Map<?, ?>) a[0]).keySet()));
+    public static final ModuleMethod yail$Mndictionary$Mnget$Mnvalues = prim("yail-dictionary-get-values", a -> new ArrayList<>(((Map<?, ?>) a[0]).values()));
+    public static final ModuleMethod yail$Mndictionary$Mndict$Mnto$Mnalist = prim("yail-dictionary-dict-to-alist", a -> yailDictionaryToAlist(a[0]));
+
+    private static List<Object> yailDictionaryToAlist(Object dict) {
+        List<Object> alist = new ArrayList<>();
+        for (Map.Entry<?, ?> e : ((Map<?, ?>) dict).entrySet()) alist.add(new ArrayList<>(Arrays.asList(e.getKey(), e.getValue())));
+        return alist;
+    }
     public static final ModuleMethod open$Mnanother$Mnscreen = prim("open-another-screen", a -> {
         Form.getActiveForm().switchForm(text(a[0]));
         return Values.empty;
@@ -251,7 +259,10 @@ public class runtime {
             case "text": return text(value);
             case "number": return toNumber(value, name);
             case "boolean": ok = value instanceof Boolean; break;
-            case "list": ok = value instanceof List; break;
+            case "list":
+                if (value instanceof Map) return yailDictionaryToAlist(value); // a dictionary given as a list is its pairs
+                ok = value instanceof List;
+                break;
             case "dictionary": ok = value instanceof Map; break;
             case "component": ok = value instanceof Component; break;
             default: ok = true;

@@ -95,7 +95,9 @@ public class Form extends Activity implements Component, ComponentContainer {
         Form previous = activeForm;
         activeForm = this;
         try {
-            boolean handled = member("dispatchEvent", component, names.get(component), event, args) != Boolean.FALSE;
+            // A component made at run time has no name: only its generic handler hears it.
+            String name = names.get(component);
+            boolean handled = name != null && member("dispatchEvent", component, name, event, args) != Boolean.FALSE;
             member("dispatchGenericEvent", component, event, handled ? Boolean.FALSE : Boolean.TRUE, args);
             return handled;
         } catch (Throwable e) {
@@ -125,6 +127,14 @@ public class Form extends Activity implements Component, ComponentContainer {
     public Object startValue() {
         String value = getIntent() == null ? null : getIntent().getStringExtra(START_VALUE);
         return value == null ? "" : server.Json.read(value);
+    }
+
+    /** The text of a file shipped with the app under assets/. */
+    public String readAsset(String name) throws java.io.IOException {
+        try (java.io.InputStream in = Form.class.getResourceAsStream("/assets/" + name)) {
+            if (in == null) throw new java.io.FileNotFoundException("assets/" + name);
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
     }
 
     public Object lookupGlobalVar(Symbol name, Object orElse) {

@@ -20,4 +20,8 @@ public class TextBox extends AndroidViewComponent {
     public void PasswordVisible(boolean visible) {
         edit().setInputType(InputType.TYPE_CLASS_TEXT | (visible ? 0 : InputType.TYPE_TEXT_VARIATION_PASSWORD));
     }
+
+    public String Hint() { return String.valueOf(edit().getHint()); }
+
+    public void RequestFocus() { edit().requestFocus(); }
 }

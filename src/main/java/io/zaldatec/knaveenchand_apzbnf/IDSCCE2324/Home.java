@@ -92,26 +92,26 @@ public class Home extends Form implements Runnable {
     static final ModuleMethod add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 12, Lit40, 8194);
     static final ModuleMethod lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 13, Lit41, 8193);
     static final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 14, Lit42, 4097);
-    static final ModuleMethod add$Mnto$Mnevents = new ModuleMethod(frame, 15, Lit44, 8194);
-    static final ModuleMethod add$Mnto$Mncomponents = new ModuleMethod(frame, 16, Lit45, 16388);
-    static final ModuleMethod send$Mnerror = new ModuleMethod(frame, 17, Lit48, 4097);
-    static final ModuleMethod process$Mnexception = new ModuleMethod(frame, 18, Lit49, 4097);
-    static final ModuleMethod dispatchEvent = new ModuleMethod(frame, 19, Lit50, 16388);
-    static final ModuleMethod dispatchGenericEvent = new ModuleMethod(frame, 20, Lit51, 16388);
-    static final ModuleMethod lookup$Mnhandler = new ModuleMethod(frame, 21, Lit52, 8194);
-    static final ModuleMethod $define = new ModuleMethod(frame, 22, Lit53, 0);
-    static final ModuleMethod Home$Initialize = new ModuleMethod(frame, 23, Lit54, 0);
-    static final ModuleMethod lambda$Fn2 = new ModuleMethod(frame, 24, null, 0);
-    static final ModuleMethod lambda$Fn3 = new ModuleMethod(frame, 25, null, 0);
-    static final ModuleMethod lambda$Fn4 = new ModuleMethod(frame, 26, null, 0);
-    static final ModuleMethod lambda$Fn5 = new ModuleMethod(frame, 27, null, 0);
-    static final ModuleMethod lambda$Fn6 = new ModuleMethod(frame, 28, null, 0);
-    static final ModuleMethod lambda$Fn7 = new ModuleMethod(frame, 29, null, 0);
-    static final ModuleMethod any$Button$Click = new ModuleMethod(frame, 30, Lit55, 8194);
-    static final ModuleMethod BtnSaveMode$Click = new ModuleMethod(frame, 31, Lit56, 0);
-    static final ModuleMethod BtnSync$Click = new ModuleMethod(frame, 32, Lit57, 0);
-    static final ModuleMethod BtnLogout$Click = new ModuleMethod(frame, 33, Lit58, 0);
-    static final ModuleMethod Notifier1$GotCustomChooseDialog = new ModuleMethod(frame, 34, Lit59, 8194);
+    static final ModuleMethod add$Mnto$Mnevents = new ModuleMethod(frame, 16, Lit44, 8194);
+    static final ModuleMethod add$Mnto$Mncomponents = new ModuleMethod(frame, 17, Lit45, 16388);
+    static final ModuleMethod send$Mnerror = new ModuleMethod(frame, 20, Lit48, 4097);
+    static final ModuleMethod process$Mnexception = new ModuleMethod(frame, 21, Lit49, 4097);
+    static final ModuleMethod dispatchEvent = new ModuleMethod(frame, 22, Lit50, 16388);
+    static final ModuleMethod dispatchGenericEvent = new ModuleMethod(frame, 23, Lit51, 16388);
+    static final ModuleMethod lookup$Mnhandler = new ModuleMethod(frame, 24, Lit52, 8194);
+    static final ModuleMethod $define = new ModuleMethod(frame, 25, Lit53, 0);
+    static final ModuleMethod Home$Initialize = new ModuleMethod(frame, 26, Lit54, 0);
+    static final ModuleMethod lambda$Fn2 = new ModuleMethod(frame, 27, null, 0);
+    static final ModuleMethod lambda$Fn3 = new ModuleMethod(frame, 28, null, 0);
+    static final ModuleMethod lambda$Fn4 = new ModuleMethod(frame, 29, null, 0);
+    static final ModuleMethod lambda$Fn5 = new ModuleMethod(frame, 30, null, 0);
+    static final ModuleMethod lambda$Fn6 = new ModuleMethod(frame, 31, null, 0);
+    static final ModuleMethod lambda$Fn7 = new ModuleMethod(frame, 32, null, 0);
+    static final ModuleMethod any$Button$Click = new ModuleMethod(frame, 33, Lit55, 8194);
+    static final ModuleMethod BtnSaveMode$Click = new ModuleMethod(frame, 34, Lit56, 0);
+    static final ModuleMethod BtnSync$Click = new ModuleMethod(frame, 35, Lit57, 0);
+    static final ModuleMethod BtnLogout$Click = new ModuleMethod(frame, 36, Lit58, 0);
+    static final ModuleMethod Notifier1$GotCustomChooseDialog = new ModuleMethod(frame, 37, Lit59, 8194);
 
     /** The module body: binds the frame to this screen and runs $define through it. */
     @Override
@@ -126,28 +126,22 @@ public class Home extends Form implements Runnable {
 
     /** Registers the form members, handlers, events and components of the screen. */
     public void $define() throws Throwable {
-        for (ModuleMethod member : new ModuleMethod[]{get$Mnsimple$Mnname, android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment,
-                lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment,
-                add$Mnto$Mnevents, add$Mnto$Mncomponents,
-                send$Mnerror, process$Mnexception, dispatchEvent, dispatchGenericEvent, lookup$Mnhandler, $define,
-                Home$Initialize, any$Button$Click, BtnSaveMode$Click, BtnSync$Click, BtnLogout$Click, Notifier1$GotCustomChooseDialog}) {
-            add$Mnto$Mnform$Mnenvironment.apply2(member.getSymbol(), member);
-        }
-        add$Mnto$Mnform$Mnenvironment.apply2(Lit0, this);
-        Object[] events = {Lit0, Lit25, Lit13, Lit26, Lit14, Lit26, Lit15, Lit26, Lit5, Lit27};
-        for (int i = 0; i < events.length; i += 2) add$Mnto$Mnevents.apply2(events[i], events[i + 1]);
-        Object[] components = {
-                Lit16, Lit11, Boolean.FALSE,
-                Lit17, Lit34, lambda$Fn2,
-                Lit17, Lit36, lambda$Fn3,
-                Lit17, Lit13, lambda$Fn4,
-                Lit16, Lit12, Boolean.FALSE,
-                Lit17, Lit14, lambda$Fn5,
-                Lit17, Lit15, lambda$Fn6,
-                Lit18, Lit5, Boolean.FALSE,
-                Lit19, Lit66, Boolean.FALSE,
-                Lit20, Lit1, lambda$Fn7};
-        for (int i = 0; i < components.length; i += 3) add$Mnto$Mncomponents.apply4(Lit0, components[i], components[i + 1], components[i + 2]);
+        ScreenFrame.register(add$Mnto$Mnform$Mnenvironment, this, Lit0, get$Mnsimple$Mnname, android$Mnlog$Mnform,
+                add$Mnto$Mnform$Mnenvironment, lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnevents,
+                add$Mnto$Mncomponents, send$Mnerror, process$Mnexception, dispatchEvent, dispatchGenericEvent, lookup$Mnhandler, $define,
+                Home$Initialize, any$Button$Click, BtnSaveMode$Click, BtnSync$Click, BtnLogout$Click, Notifier1$GotCustomChooseDialog);
+        ScreenFrame.applyInTurn(add$Mnto$Mnevents, 2, Lit0, Lit25, Lit13, Lit26, Lit14, Lit26, Lit15, Lit26, Lit5, Lit27);
+        ScreenFrame.applyInTurn(add$Mnto$Mncomponents, 4,
+                Lit0, Lit16, Lit11, Boolean.FALSE,
+                Lit0, Lit17, Lit34, lambda$Fn2,
+                Lit0, Lit17, Lit36, lambda$Fn3,
+                Lit0, Lit17, Lit13, lambda$Fn4,
+                Lit0, Lit16, Lit12, Boolean.FALSE,
+                Lit0, Lit17, Lit14, lambda$Fn5,
+                Lit0, Lit17, Lit15, lambda$Fn6,
+                Lit0, Lit18, Lit5, Boolean.FALSE,
+                Lit0, Lit19, Lit66, Boolean.FALSE,
+                Lit0, Lit20, Lit1, lambda$Fn7);
     }
 
     /** Welcomes the user Login kept and shows where new records are saved. */

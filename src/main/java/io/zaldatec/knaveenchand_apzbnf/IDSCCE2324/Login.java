@@ -264,53 +264,47 @@ public class Login extends Form implements Runnable {
 
     /** Registers the form members, handlers, events, globals and components of the screen. */
     public void $define() throws Throwable {
-        for (ModuleMethod member : new ModuleMethod[]{get$Mnsimple$Mnname, android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment,
-                lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment,
-                add$Mnto$Mnevents, add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation,
-                send$Mnerror, process$Mnexception, dispatchEvent, dispatchGenericEvent, lookup$Mnhandler, $define,
-                Login$Initialize, Login$BackPressed, BtnTriggerInit$Click, Button1Login$Click, Notifier1$AfterChoosing,
-                Web2Login$GotText, Web2EndPoints$GotText, Web2GetGPList$GotText, Web2GetSampleFarmers$GotText, Web2GetUsers$GotText}) {
-            add$Mnto$Mnform$Mnenvironment.apply2(member.getSymbol(), member);
-        }
-        add$Mnto$Mnform$Mnenvironment.apply2(Lit0, this);
-        Object[] events = {Lit0, Lit66, Lit0, Lit67, Lit38, Lit68, Lit40, Lit68, Lit35, Lit69, Lit26, Lit70, Lit19, Lit70,
-                Lit23, Lit70, Lit24, Lit70, Lit25, Lit70};
-        for (int i = 0; i < events.length; i += 2) add$Mnto$Mnevents.apply2(events[i], events[i + 1]);
-        Object[] globals = {Lit1, lambda$Fn2, Lit2, lambda$Fn3, Lit3, lambda$Fn5, Lit4, lambda$Fn6, Lit5, lambda$Fn7,
+        ScreenFrame.register(add$Mnto$Mnform$Mnenvironment, this, Lit0, get$Mnsimple$Mnname, android$Mnlog$Mnform,
+                add$Mnto$Mnform$Mnenvironment, lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment,
+                add$Mnto$Mnglobal$Mnvar$Mnenvironment, add$Mnto$Mnevents, add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars,
+                add$Mnto$Mnform$Mndo$Mnafter$Mncreation, send$Mnerror, process$Mnexception, dispatchEvent, dispatchGenericEvent,
+                lookup$Mnhandler, $define, Login$Initialize, Login$BackPressed, BtnTriggerInit$Click, Button1Login$Click,
+                Notifier1$AfterChoosing, Web2Login$GotText, Web2EndPoints$GotText, Web2GetGPList$GotText, Web2GetSampleFarmers$GotText,
+                Web2GetUsers$GotText);
+        ScreenFrame.applyInTurn(add$Mnto$Mnevents, 2, Lit0, Lit66, Lit0, Lit67, Lit38, Lit68, Lit40, Lit68, Lit35, Lit69, Lit26, Lit70, Lit19, Lit70,
+                Lit23, Lit70, Lit24, Lit70, Lit25, Lit70);
+        ScreenFrame.applyInTurn(add$Mnto$Mnglobal$Mnvars, 2, Lit1, lambda$Fn2, Lit2, lambda$Fn3, Lit3, lambda$Fn5, Lit4, lambda$Fn6, Lit5, lambda$Fn7,
                 Lit6, lambda$Fn8, Lit7, lambda$Fn9, Lit8, lambda$Fn11, Lit9, lambda$Fn12, Lit10, lambda$Fn14,
                 Lit11, lambda$Fn16, Lit12, lambda$Fn17, Lit14, lambda$Fn20, Lit15, lambda$Fn21, Lit13, lambda$Fn19,
-                Lit16, lambda$Fn22, Lit17, lambda$Fn25, Lit18, lambda$Fn27};
-        for (int i = 0; i < globals.length; i += 2) add$Mnto$Mnglobal$Mnvars.apply2(globals[i], globals[i + 1]);
-        // Container, type, name, then the property blocks: one run on creation, its twin after it.
-        Object[] components = {
-                Lit0, Lit39, Lit38, lambda$Fn29, lambda$Fn28,
-                Lit0, Lit41, Lit43, lambda$Fn31, lambda$Fn30,
-                Lit0, Lit41, Lit44, lambda$Fn33, lambda$Fn32,
-                Lit0, Lit47, Lit46, lambda$Fn35, lambda$Fn34,
-                Lit46, Lit41, Lit50, lambda$Fn37, lambda$Fn36,
-                Lit46, Lit51, Lit29, lambda$Fn39, lambda$Fn38,
-                Lit46, Lit41, Lit53, lambda$Fn41, lambda$Fn40,
-                Lit46, Lit51, Lit31, lambda$Fn43, lambda$Fn42,
-                Lit46, Lit56, Lit76, lambda$Fn45, lambda$Fn44,
-                Lit46, Lit41, Lit57, lambda$Fn47, lambda$Fn46,
-                Lit0, Lit56, Lit55, lambda$Fn49, lambda$Fn48,
-                Lit0, Lit47, Lit77, lambda$Fn51, lambda$Fn50,
-                Lit77, Lit41, Lit58, lambda$Fn53, lambda$Fn52,
-                Lit77, Lit41, Lit75, lambda$Fn55, lambda$Fn54,
-                Lit55, Lit41, Lit78, lambda$Fn57, lambda$Fn56,
-                Lit76, Lit39, Lit40, lambda$Fn59, lambda$Fn58,
-                Lit76, Lit41, Lit79, lambda$Fn61, lambda$Fn60,
-                Lit0, Lit59, Lit35, lambda$Fn63, lambda$Fn62,
-                Lit0, Lit62, Lit26, lambda$Fn65, lambda$Fn64,
-                Lit0, Lit62, Lit19, lambda$Fn67, lambda$Fn66,
-                Lit0, Lit62, Lit23, lambda$Fn70, lambda$Fn69,
-                Lit0, Lit62, Lit24, Boolean.FALSE, Boolean.FALSE,
-                Lit0, Lit62, Lit25, Boolean.FALSE, Boolean.FALSE,
-                Lit0, Lit64, Lit32, lambda$Fn75, lambda$Fn74};
-        for (int i = 0; i < components.length; i += 5) {
-            add$Mnto$Mncomponents.apply4(components[i], components[i + 1], components[i + 2], components[i + 3]);
-            if (components[i + 4] != Boolean.FALSE) add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(components[i + 4]);
-        }
+                Lit16, lambda$Fn22, Lit17, lambda$Fn25, Lit18, lambda$Fn27);
+        // Container, type, name and property block of each component; the twin of each block runs after creation.
+        ScreenFrame.applyInTurn(add$Mnto$Mncomponents, 4,
+                Lit0, Lit39, Lit38, lambda$Fn29,
+                Lit0, Lit41, Lit43, lambda$Fn31,
+                Lit0, Lit41, Lit44, lambda$Fn33,
+                Lit0, Lit47, Lit46, lambda$Fn35,
+                Lit46, Lit41, Lit50, lambda$Fn37,
+                Lit46, Lit51, Lit29, lambda$Fn39,
+                Lit46, Lit41, Lit53, lambda$Fn41,
+                Lit46, Lit51, Lit31, lambda$Fn43,
+                Lit46, Lit56, Lit76, lambda$Fn45,
+                Lit46, Lit41, Lit57, lambda$Fn47,
+                Lit0, Lit56, Lit55, lambda$Fn49,
+                Lit0, Lit47, Lit77, lambda$Fn51,
+                Lit77, Lit41, Lit58, lambda$Fn53,
+                Lit77, Lit41, Lit75, lambda$Fn55,
+                Lit55, Lit41, Lit78, lambda$Fn57,
+                Lit76, Lit39, Lit40, lambda$Fn59,
+                Lit76, Lit41, Lit79, lambda$Fn61,
+                Lit0, Lit59, Lit35, lambda$Fn63,
+                Lit0, Lit62, Lit26, lambda$Fn65,
+                Lit0, Lit62, Lit19, lambda$Fn67,
+                Lit0, Lit62, Lit23, lambda$Fn70,
+                Lit0, Lit62, Lit24, Boolean.FALSE,
+                Lit0, Lit62, Lit25, Boolean.FALSE,
+                Lit0, Lit64, Lit32, lambda$Fn75);
+        ScreenFrame.applyInTurn(add$Mnto$Mnform$Mndo$Mnafter$Mncreation, 1, lambda$Fn28, lambda$Fn30, lambda$Fn32, lambda$Fn34, lambda$Fn36,
+                lambda$Fn38, lambda$Fn40, lambda$Fn42, lambda$Fn44, lambda$Fn46, lambda$Fn48, lambda$Fn50, lambda$Fn52, lambda$Fn54, lambda$Fn56, lambda$Fn58, lambda$Fn60, lambda$Fn62, lambda$Fn64, lambda$Fn66, lambda$Fn69, lambda$Fn74);
     }
 
     // Globals and procedures.

@@ -9,6 +9,7 @@ import android.content.DialogInterface;
 import android.os.Looper;
 import android.widget.EditText;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.DynamicComponents;
 import com.google.appinventor.components.runtime.Form;
 import gnu.mapping.Symbol;
 import java.nio.file.Path;
@@ -70,6 +71,27 @@ public abstract class ScreenTestBase {
         click(login, "Button1Login");
         waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
         return Robolectric.buildActivity(Home.class, shadowOf(login).getNextStartedActivity()).setup().get();
+    }
+
+    /** Opens a screen from a Home menu entry. */
+    protected static <T extends Form> T open(Home home, String entry, Class<T> screen) {
+        click(home, entry);
+        return Robolectric.buildActivity(screen, shadowOf(home).getNextStartedActivity()).setup().get();
+    }
+
+    /** The view of a component built from a form's schema. */
+    protected static android.view.View dynamic(Form form, String id) {
+        DynamicComponents components = (DynamicComponents) form.lookupInFormEnvironment(Symbol.valueOf("DynamicComponents1"), null);
+        return ((AndroidViewComponent) components.GetComponent(id)).getView();
+    }
+
+    protected static void fill(Form form, String id, String text) {
+        ((EditText) dynamic(form, id)).setText(text);
+    }
+
+    protected static void tap(Form form, String id) {
+        dynamic(form, id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Clicks the button of the latest dialog that shows this text. */
