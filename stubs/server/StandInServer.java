@@ -19,12 +19,16 @@ import java.util.List;
 import java.util.Map;
 
 public class StandInServer {
-    private static final String[] ENDPOINTS = {"login", "gplist", "samplefarmers", "users", "farmer", "savefarmer"};
+    private static final String[] ENDPOINTS = {"login", "gplist", "samplefarmers", "users", "farmer", "savefarmer",
+            "savecce", "cceimage", "deletecce", "synccce"};
 
     private final HttpServer http;
     private final List<Map<String, Object>> users;
     private final List<Map<String, Object>> gps;
     private final List<Map<String, Object>> farmers;
+    private final Map<String, Map<String, Object>> cces = new LinkedHashMap<>();
+    private final Map<String, Integer> imageBytes = new LinkedHashMap<>();
+    private int lastCce;
 
     @SuppressWarnings("unchecked")
     public StandInServer(int port, Path seed) throws IOException {
@@ -41,6 +45,22 @@ public class StandInServer {
 
     public void stop() { http.stop(0); }
 
+    /** The CCE records held, by id. */
+    public synchronized Map<String, Map<String, Object>> cces() { return new LinkedHashMap<>(cces); }
+
+    /** The size of each photo held, by "CCE id/field". */
+    public synchronized Map<String, Integer> images() { return new LinkedHashMap<>(imageBytes); }
+
+    /** Saves a CCE record under its CCEID, or a new id; null when it lacks a farmer ID. */
+    private String saveCce(Map<String, Object> cce) {
+        if (String.valueOf(cce.getOrDefault("Q0101_FarmerID", "")).isEmpty()) return null;
+        String id = String.valueOf(cce.getOrDefault("CCEID", ""));
+        if (!cces.containsKey(id)) id = "CCE" + ++lastCce;
+        cce.put("CCEID", id);
+        cces.put(id, cce);
+        return id;
+    }
+
     public static void main(String[] args) throws IOException {
         StandInServer server = new StandInServer(args.length > 0 ? Integer.parseInt(args[0]) : 8080,
                 Path.of(args.length > 1 ? args[1] : "stubs/server/seed.json"));
@@ -55,7 +75,8 @@ public class StandInServer {
     @SuppressWarnings("unchecked")
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
-        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        byte[] raw = exchange.getRequestBody().readAllBytes();
+        String body = new String(raw, StandardCharsets.UTF_8);
         synchronized (this) {
             switch (path) {
                 case "/endpoints": {
@@ -99,6 +120,37 @@ public class StandInServer {
                     farmers.remove(farmer(String.valueOf(id)));
                     farmers.add(farmer);
                     sendText(exchange, 200, "1");
+                    return;
+                }
+                case "/savecce": {
+                    String id = saveCce((Map<String, Object>) Json.read(body));
+                    if (id == null) sendText(exchange, 400, "Farmer ID is required");
+                    else sendText(exchange, 200, id);
+                    return;
+                }
+                case "/cceimage": {
+                    Map<String, String> query = form(String.valueOf(exchange.getRequestURI().getRawQuery()));
+                    if (!cces.containsKey(query.get("cce"))) {
+                        sendText(exchange, 404, "CCE " + query.get("cce") + " not found");
+                        return;
+                    }
+                    imageBytes.put(query.get("cce") + "/" + query.get("field"), raw.length);
+                    sendText(exchange, 200, "1");
+                    return;
+                }
+                case "/deletecce": {
+                    String id = form(String.valueOf(exchange.getRequestURI().getRawQuery())).get("id");
+                    if (cces.remove(id) == null) sendText(exchange, 404, "CCE " + id + " not found");
+                    else sendText(exchange, 200, "1");
+                    return;
+                }
+                case "/synccce": {
+                    // Takes the records kept offline, by key, and answers the keys of those it saved.
+                    List<Object> taken = new ArrayList<>();
+                    for (Map.Entry<String, Object> e : ((Map<String, Object>) Json.read(body)).entrySet()) {
+                        if (saveCce((Map<String, Object>) e.getValue()) != null) taken.add(e.getKey());
+                    }
+                    send(exchange, 200, taken);
                     return;
                 }
                 case "/gplist": send(exchange, 200, gps); return;

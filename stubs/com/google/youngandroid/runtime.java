@@ -59,6 +59,8 @@ public class runtime {
         }
         return list.get(index - 1);
     });
+    public static final ModuleMethod yail$Mnlist$Mnempty$Qu = prim("yail-list-empty?", a -> truth(((List<?>) a[0]).isEmpty()));
+    public static final ModuleMethod yail$Mnlist$Mnlength = prim("yail-list-length", a -> (long) ((List<?>) a[0]).size());
     public static final ModuleMethod yail$Mnlist$Mnmember$Qu = prim("yail-list-member?", a -> {
         for (Object item : (List<?>) a[1]) if (yailEqual(a[0], item)) return Boolean.TRUE;
         return Boolean.FALSE;

@@ -137,6 +137,39 @@ public class Form extends Activity implements Component, ComponentContainer {
         }
     }
 
+    /** What a component that starts an activity for a result is told when it comes back. */
+    public interface ActivityResultListener {
+        void resultReturned(int resultCode, Intent data);
+    }
+
+    private final List<ActivityResultListener> resultListeners = new ArrayList<>();
+
+    /** Starts an activity for its result, which goes back to the listener. */
+    public void startActivityForResult(Intent intent, ActivityResultListener listener) {
+        resultListeners.add(listener);
+        startActivityForResult(intent, resultListeners.size() - 1);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode >= 0 && requestCode < resultListeners.size()) resultListeners.get(requestCode).resultReturned(resultCode, data);
+    }
+
+    /** Fires PermissionGranted(name) once the Android permission of that name is granted. */
+    public void AskForPermission(String name) {
+        String permission = name.contains(".") ? name : "android.permission." + name;
+        if (checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED) fireEvent(this, "PermissionGranted", name);
+        else requestPermissions(new String[]{permission}, 0);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] results) {
+        for (int i = 0; i < permissions.length; i++) {
+            if (results[i] == android.content.pm.PackageManager.PERMISSION_GRANTED) fireEvent(this, "PermissionGranted", permissions[i].replace("android.permission.", ""));
+        }
+    }
+
     public Object lookupGlobalVar(Symbol name, Object orElse) {
         return globalVarEnvironment.containsKey(name) ? globalVarEnvironment.get(name) : orElse;
     }

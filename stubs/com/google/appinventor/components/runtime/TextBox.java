@@ -7,6 +7,13 @@ import android.widget.EditText;
 public class TextBox extends AndroidViewComponent {
     public TextBox(ComponentContainer container) {
         super(container, new EditText(container.$form()));
+        edit().addTextChangedListener(new android.text.TextWatcher() {
+            @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+
+            @Override public void onTextChanged(CharSequence s, int start, int before, int count) {}
+
+            @Override public void afterTextChanged(android.text.Editable s) { fire("OnTextChanged"); }
+        });
     }
 
     private EditText edit() { return (EditText) getView(); }

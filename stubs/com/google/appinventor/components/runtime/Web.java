@@ -30,9 +30,18 @@ public class Web extends AndroidNonvisibleComponent {
     /** Milliseconds to wait for the server; 0 waits as long as it takes. */
     public void Timeout(int timeout) { this.timeout = timeout; }
 
-    public void Get() { request("GET", null); }
+    public void Get() { request("GET", (byte[]) null); }
 
     public void PostText(String text) { request("POST", text); }
+
+    /** Posts the bytes of a file, given by path or file URI. */
+    public void PostFile(String path) {
+        try {
+            request("POST", java.nio.file.Files.readAllBytes(java.nio.file.Path.of(path.replaceFirst("^file://", ""))));
+        } catch (IOException e) {
+            tellError("Web: cannot read " + path + ": " + e.getMessage());
+        }
+    }
 
     /** Form-encodes a list of [name, value] pairs. */
     public String BuildRequestData(List<?> pairs) {
@@ -69,7 +78,19 @@ public class Web extends AndroidNonvisibleComponent {
         return URLEncoder.encode(com.google.youngandroid.runtime.getDisplayRepresentation(value), StandardCharsets.UTF_8);
     }
 
+    private void tellError(String message) {
+        try {
+            form.member("send-error", message);
+        } catch (Throwable unshown) {
+            android.util.Log.e("Web", "cannot show error", unshown);
+        }
+    }
+
     private void request(String method, String body) {
+        request(method, body == null ? null : body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private void request(String method, byte[] body) {
         String target = url;
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
@@ -80,10 +101,10 @@ public class Web extends AndroidNonvisibleComponent {
                 connection.setReadTimeout(timeout);
                 if (body != null) {
                     connection.setDoOutput(true);
-                    connection.setRequestProperty("Content-Type", body.startsWith("{") || body.startsWith("[")
+                    connection.setRequestProperty("Content-Type", body.length > 0 && (body[0] == '{' || body[0] == '[')
                             ? "application/json" : "application/x-www-form-urlencoded");
                     try (OutputStream out = connection.getOutputStream()) {
-                        out.write(body.getBytes(StandardCharsets.UTF_8));
+                        out.write(body);
                     }
                 }
                 int code = connection.getResponseCode();
@@ -93,13 +114,7 @@ public class Web extends AndroidNonvisibleComponent {
                 String type = String.valueOf(connection.getContentType());
                 main.post(() -> fire("GotText", target, (long) code, type, content.toString(StandardCharsets.UTF_8)));
             } catch (IOException e) {
-                main.post(() -> {
-                    try {
-                        form.member("send-error", "Web: cannot reach " + target + ": " + e.getMessage());
-                    } catch (Throwable unshown) {
-                        android.util.Log.e("Web", "cannot show error", unshown);
-                    }
-                });
+                main.post(() -> tellError("Web: cannot reach " + target + ": " + e.getMessage()));
             }
         }).start();
     }

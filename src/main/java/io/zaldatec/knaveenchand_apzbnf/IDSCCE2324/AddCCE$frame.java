@@ -928,9 +928,9 @@ public class AddCCE$frame extends ModuleBody {
                 // fourth, so the code rises by one per argument position.
                 return -786431;
             case 52:
-                // Selector 52 matches only when its argument is an AddCCE instance. Any other
-                // value, including null, is refused with the first-argument code.
-                if (obj instanceof AddCCE) {
+                // Selector 52 matches only when its argument is a Throwable. Any other value,
+                // including null, is refused with the first-argument code.
+                if (obj instanceof Throwable) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -1200,11 +1200,11 @@ public class AddCCE$frame extends ModuleBody {
                 // Each value is stored in callContext only after its own check passes and before
                 // the next check runs. A refused call can therefore leave earlier value fields
                 // set, and callers must rely on the return code rather than those fields.
-                if (!(obj instanceof AddCCE)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     // The codes continue the one-per-position pattern: -786430 flags argument 2
                     // here, -786429 argument 3 and -786428 argument 4.
                     return -786430;
@@ -1214,7 +1214,7 @@ public class AddCCE$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -1222,19 +1222,16 @@ public class AddCCE$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 54:
-                if (!(obj instanceof AddCCE)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
-                // For selector 54 only the first three values are tested. The fourth is stored
+                // For selector 54 only the first two values are tested. The fourth is stored
                 // unchecked and is cast to Object[] only when apply4 runs.
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
