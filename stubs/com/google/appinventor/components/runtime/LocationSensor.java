@@ -25,5 +25,10 @@ public class LocationSensor extends AndroidNonvisibleComponent {
         else manager().removeUpdates(listener);
     }
 
-    public List<String> AvailableProviders() { return manager().getProviders(true); }
+    /** The enabled providers that find the device (the passive one only listens to the others). */
+    public List<String> AvailableProviders() {
+        List<String> providers = manager().getProviders(true);
+        providers.remove(LocationManager.PASSIVE_PROVIDER);
+        return providers;
+    }
 }

@@ -838,7 +838,11 @@ public class AddCCE extends Form implements Runnable {
 
     static Object g(Symbol name) { return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St); }
 
-    static Object set(Symbol name, Object value) throws Throwable { return runtime.addGlobalVarToCurrentFormEnvironment(name, value); }
+    /** Sets a global, and gives its new value. */
+    static Object set(Symbol name, Object value) throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(name, value);
+        return value;
+    }
 
     static Object call(Symbol procedure, Object... args) throws Throwable { return ((Procedure) g(procedure)).applyN(args); }
 
