@@ -892,67 +892,67 @@ public class AddCCE extends Form implements Runnable {
 
     // Globals and procedures, in the order of the blocks.
 
-    static Object lambda2() throws Throwable { return "EndPoints"; }
-    static Object lambda4() throws Throwable { return "User"; }
-    static Object lambda5() throws Throwable { return "SaveMode"; }
-    static Object lambda6() throws Throwable { return "OfflineCCEs"; }
-    static Object lambda7() throws Throwable { return "GPList"; }
-    static Object lambda8() throws Throwable { return "SampleFarmers"; }
-    static Object lambda9() throws Throwable { return "savecce"; }
+    static Object lambda2() throws Throwable { return "EndPoints"; } // TagEndPoints
+    static Object lambda4() throws Throwable { return "User"; } // TagUser
+    static Object lambda5() throws Throwable { return "SaveMode"; } // TagSaveMode
+    static Object lambda6() throws Throwable { return "OfflineCCEs"; } // TagOfflineCCEs
+    static Object lambda7() throws Throwable { return "GPList"; } // TagGPList
+    static Object lambda8() throws Throwable { return "SampleFarmers"; } // TagSampleFarmers
+    static Object lambda9() throws Throwable { return "savecce"; } // EPSaveCCE
     /** Tell. */
     static Object lambda10proc(Object message) throws Throwable {
         return method(Lit94, "ShowAlert", message);
     }
-    static Object lambda11() { return proc$Fn10; }
-    static Object lambda12() throws Throwable { return "cceimage"; }
+    static Object lambda11() { return proc$Fn10; } // hands on Tell
+    static Object lambda12() throws Throwable { return "cceimage"; } // EPImage
     /** ShowError. */
     static Object lambda13proc(Object content) throws Throwable {
         return method(Lit94, "ShowMessageDialog", content, g(Lit140), g(Lit141));
     }
-    static Object lambda14() { return proc$Fn13; }
-    static Object lambda15() throws Throwable { return "deletecce"; }
-    static Object lambda16() throws Throwable { return "synccce"; }
-    static Object lambda17() throws Throwable { return "CCEQ0101_FarmerID"; }
-    static Object lambda3() throws Throwable { return "CCEQ0102_GPCode"; }
-    static Object lambda20() throws Throwable { return "CCEQ0103_Crop"; }
-    static Object lambda21() throws Throwable { return "CCEQ0104_Season"; }
-    static Object lambda22() throws Throwable { return "CCEQ0105_ExperimentDate"; }
-    static Object lambda23() throws Throwable { return "CCEQ0109_Latitude"; }
-    static Object lambda24() throws Throwable { return "CCEQ0110_Longitude"; }
-    static Object lambda25() throws Throwable { return "ImageView_"; }
+    static Object lambda14() { return proc$Fn13; } // hands on ShowError
+    static Object lambda15() throws Throwable { return "deletecce"; } // EPDelete
+    static Object lambda16() throws Throwable { return "synccce"; } // EPSync
+    static Object lambda17() throws Throwable { return "CCEQ0101_FarmerID"; } // FieldFarmerID
+    static Object lambda3() throws Throwable { return "CCEQ0102_GPCode"; } // FieldGPCode
+    static Object lambda20() throws Throwable { return "CCEQ0103_Crop"; } // FieldCrop
+    static Object lambda21() throws Throwable { return "CCEQ0104_Season"; } // FieldSeason
+    static Object lambda22() throws Throwable { return "CCEQ0105_ExperimentDate"; } // FieldDate
+    static Object lambda23() throws Throwable { return "CCEQ0109_Latitude"; } // FieldLatitude
+    static Object lambda24() throws Throwable { return "CCEQ0110_Longitude"; } // FieldLongitude
+    static Object lambda25() throws Throwable { return "ImageView_"; } // PrefixImageView
     /** SelectPhotoField. */
     static Object lambda26proc(Object imageViewId) throws Throwable {
         set(Lit142, call(Lit6, imageViewId));
         return property(Lit71, "Text", join(g(Lit143), g(Lit142)));
     }
-    static Object lambda27() { return proc$Fn26; }
-    static Object lambda28() throws Throwable { return "ListPicker_"; }
+    static Object lambda27() { return proc$Fn26; } // hands on SelectPhotoField
+    static Object lambda28() throws Throwable { return "ListPicker_"; } // PrefixListPicker
     /** ToggleCard. */
     static Object lambda29proc(Object cardId) throws Throwable {
         Object question = call(Lit6, cardId);
         return setText(question, is(prim(runtime.yail$Mnequal$Qu, "=", textOf(question), g(Lit144))) ? g(Lit145) : g(Lit144));
     }
-    static Object lambda30() { return proc$Fn29; }
-    static Object lambda31() throws Throwable { return "DatePicker_"; }
-    static Object lambda32() throws Throwable { return "Card_"; }
-    static Object lambda33() throws Throwable { return "CCEQ"; }
+    static Object lambda30() { return proc$Fn29; } // hands on ToggleCard
+    static Object lambda31() throws Throwable { return "DatePicker_"; } // PrefixDatePicker
+    static Object lambda32() throws Throwable { return "Card_"; } // PrefixCard
+    static Object lambda33() throws Throwable { return "CCEQ"; } // PrefixQuestion
     /** LoadEndPoints. */
     static Object lambda18() throws Throwable {
         return set(Lit146, method(Lit97, "GetValue", g(Lit147), dict()));
     }
-    static Object lambda19() { return lambda$Fn18; }
-    static Object lambda35() throws Throwable { return "Q"; }
-    static Object lambda36() throws Throwable { return yailList("CCEQ0101_FarmerID", "CCEQ0102_GPCode", "CCEQ0103_Crop", "CCEQ0104_Season", "CCEQ0105_ExperimentDate", "CCEQ0106_PlotSize", "CCEQ0107_GrainWeight", "CCEQ0113_CropDamaged"); }
-    static Object lambda34() throws Throwable { return yailList("CCEQ0109_Latitude", "CCEQ0110_Longitude", "CCEQ0111_PlotPhoto", "CCEQ0112_WeighingPhoto"); }
-    static Object lambda39() throws Throwable { return yailList("Paddy", "Maize", "Cotton", "Red gram", "Groundnut"); }
-    static Object lambda40() throws Throwable { return yailList("Kharif 2023", "Rabi 2023-24"); }
+    static Object lambda19() { return lambda$Fn18; } // hands on LoadEndPoints
+    static Object lambda35() throws Throwable { return "Q"; } // PrefixRecordKey
+    static Object lambda36() throws Throwable { return yailList("CCEQ0101_FarmerID", "CCEQ0102_GPCode", "CCEQ0103_Crop", "CCEQ0104_Season", "CCEQ0105_ExperimentDate", "CCEQ0106_PlotSize", "CCEQ0107_GrainWeight", "CCEQ0113_CropDamaged"); } // MandatoryFields
+    static Object lambda34() throws Throwable { return yailList("CCEQ0109_Latitude", "CCEQ0110_Longitude", "CCEQ0111_PlotPhoto", "CCEQ0112_WeighingPhoto"); } // OnlineFields
+    static Object lambda39() throws Throwable { return yailList("Paddy", "Maize", "Cotton", "Red gram", "Groundnut"); } // CropList
+    static Object lambda40() throws Throwable { return yailList("Kharif 2023", "Rabi 2023-24"); } // SeasonList
     /** ShowUser. */
     static Object lambda37() throws Throwable {
         return property(Lit59, "Text", join(g(Lit148), lookup("name", method(Lit97, "GetValue", g(Lit149), dict()), "")));
     }
-    static Object lambda38() { return lambda$Fn37; }
-    static Object lambda42() throws Throwable { return yailList("Delete", "Cancel"); }
-    static Object lambda43() throws Throwable { return "ACCESS_FINE_LOCATION"; }
+    static Object lambda38() { return lambda$Fn37; } // hands on ShowUser
+    static Object lambda42() throws Throwable { return yailList("Delete", "Cancel"); } // DeleteChoices
+    static Object lambda43() throws Throwable { return "ACCESS_FINE_LOCATION"; } // PermissionLocation
     /** QuestionOf. */
     static Object lambda44proc(Object id) throws Throwable {
         Object question = id;
@@ -961,9 +961,9 @@ public class AddCCE extends Form implements Runnable {
         }
         return question;
     }
-    static Object lambda41() { return proc$Fn44; }
-    static Object lambda47() throws Throwable { return "android.settings.LOCATION_SOURCE_SETTINGS"; }
-    static Object lambda48() throws Throwable { return "DeleteOnline"; }
+    static Object lambda41() { return proc$Fn44; } // hands on QuestionOf
+    static Object lambda47() throws Throwable { return "android.settings.LOCATION_SOURCE_SETTINGS"; } // SettingsAction
+    static Object lambda48() throws Throwable { return "DeleteOnline"; } // DialogDeleteOnline
     /** KeyOf. */
     static Object lambda49proc(Object question) throws Throwable {
         return prim(runtime.string$Mnreplace$Mnall, "replace all", question, g(Lit155), g(Lit157));
@@ -975,16 +975,16 @@ public class AddCCE extends Form implements Runnable {
         set(Lit111, prim(runtime.yail$Mnequal$Qu, "=", mode, "offline"));
         return property(Lit60, "Text", join(g(Lit160), mode));
     }
-    static Object lambda46() { return lambda$Fn45; }
-    static Object lambda51() { return proc$Fn49; }
-    static Object lambda52() throws Throwable { return "DeleteOffline"; }
+    static Object lambda46() { return lambda$Fn45; } // hands on ShowSaveMode
+    static Object lambda51() { return proc$Fn49; } // hands on KeyOf
+    static Object lambda52() throws Throwable { return "DeleteOffline"; } // DialogDeleteOffline
     /** IsQuestion. */
     static Object lambda53proc(Object id) throws Throwable {
         return prim(runtime.yail$Mnequal$Qu, "=", prim(runtime.string$Mnstarts$Mnat, "starts at", id, g(Lit155)), Lit32);
     }
-    static Object lambda50() { return proc$Fn53; }
-    static Object lambda56() throws Throwable { return dict(); }
-    static Object lambda57() throws Throwable { return dict(); }
+    static Object lambda50() { return proc$Fn53; } // hands on IsQuestion
+    static Object lambda56() throws Throwable { return dict(); } // Answers
+    static Object lambda57() throws Throwable { return dict(); } // OptionLists
     /** DateText. */
     static Object lambda58proc(Object datePicker) throws Throwable {
         return join(method(Lit17, "GetProperty", datePicker, "Year"), "-", method(Lit17, "GetProperty", datePicker, "Month"), "-", method(Lit17, "GetProperty", datePicker, "Day"));
@@ -1000,54 +1000,54 @@ public class AddCCE extends Form implements Runnable {
         setPair(g(Lit168), lists, g(Lit169));
         return set(Lit170, lists);
     }
-    static Object lambda55() { return lambda$Fn54; }
-    static Object lambda59() { return proc$Fn58; }
+    static Object lambda55() { return lambda$Fn54; } // hands on BuildOptionLists
+    static Object lambda59() { return proc$Fn58; } // hands on DateText
     /** BuildForm. */
     static Object lambda60() throws Throwable {
-        return dc("Schema", runtime.lookupInCurrentFormEnvironment(Lit64), Form.getActiveForm().readAsset(String.valueOf("cce.json")), "");
+        return dc("Schema", runtime.lookupInCurrentFormEnvironment(Lit64), Form.getActiveForm().readAsset("cce.json"), "");
     }
-    static Object lambda61() { return lambda$Fn60; }
-    static Object lambda62() throws Throwable { return dict(); }
+    static Object lambda61() { return lambda$Fn60; } // hands on BuildForm
+    static Object lambda62() throws Throwable { return dict(); } // EndPoints
     /** ReadOffline. */
     static Object lambda63() throws Throwable {
         return set(Lit171, method(Lit97, "GetValue", g(Lit172), dict()));
     }
-    static Object lambda64() { return lambda$Fn63; }
-    static Object lambda65() throws Throwable { return dict(); }
+    static Object lambda64() { return lambda$Fn63; } // hands on ReadOffline
+    static Object lambda65() throws Throwable { return dict(); } // OfflineCCEs
     /** FillOfflinePicker. */
     static Object lambda66() throws Throwable {
         return property(Lit61, "Elements", prim(runtime.yail$Mndictionary$Mnget$Mnkeys, "get keys", call(Lit14)));
     }
-    static Object lambda67() { return lambda$Fn66; }
-    static Object lambda68() throws Throwable { return dict(); }
+    static Object lambda67() { return lambda$Fn66; } // hands on FillOfflinePicker
+    static Object lambda68() throws Throwable { return dict(); } // Record
     /** StoreOffline. */
     static Object lambda71() throws Throwable {
         method(Lit97, "StoreValue", g(Lit172), g(Lit171));
         return call(Lit15);
     }
-    static Object lambda72() { return lambda$Fn71; }
-    static Object lambda75() throws Throwable { return yailList(); }
-    static Object lambda76() throws Throwable { return ""; }
-    static Object lambda77() throws Throwable { return ""; }
-    static Object lambda78() throws Throwable { return ""; }
-    static Object lambda79() throws Throwable { return "none"; }
-    static Object lambda80() throws Throwable { return 0L; }
-    static Object lambda81() throws Throwable { return Boolean.TRUE; }
-    static Object lambda82() throws Throwable { return Boolean.TRUE; }
-    static Object lambda83() throws Throwable { return "CCE saved online"; }
-    static Object lambda84() throws Throwable { return "CCE saved offline"; }
-    static Object lambda85() throws Throwable { return "Photos sent"; }
-    static Object lambda86() throws Throwable { return "CCE deleted on the server"; }
+    static Object lambda72() { return lambda$Fn71; } // hands on StoreOffline
+    static Object lambda75() throws Throwable { return yailList(); } // GPCodes
+    static Object lambda76() throws Throwable { return ""; } // CurrentPhotoField
+    static Object lambda77() throws Throwable { return ""; } // CCEID
+    static Object lambda78() throws Throwable { return ""; } // LoadedKey
+    static Object lambda79() throws Throwable { return "none"; } // OfflineCopyAction
+    static Object lambda80() throws Throwable { return 0L; } // PendingImages
+    static Object lambda81() throws Throwable { return Boolean.TRUE; } // ShowOnline
+    static Object lambda82() throws Throwable { return Boolean.TRUE; } // ShowOffline
+    static Object lambda83() throws Throwable { return "CCE saved online"; } // MsgSavedOnline
+    static Object lambda84() throws Throwable { return "CCE saved offline"; } // MsgSavedOffline
+    static Object lambda85() throws Throwable { return "Photos sent"; } // MsgPhotosSent
+    static Object lambda86() throws Throwable { return "CCE deleted on the server"; } // MsgDeletedOnline
     /** StartLocation. */
     static Object lambda87() throws Throwable {
         return method(Lit57, "AskForPermission", g(Lit173));
     }
-    static Object lambda88() { return lambda$Fn87; }
-    static Object lambda89() throws Throwable { return "CCE deleted from the device"; }
-    static Object lambda90() throws Throwable { return " CCE(s) kept offline sent"; }
-    static Object lambda91() throws Throwable { return "No CCE is kept offline"; }
-    static Object lambda92() throws Throwable { return "Tap a photo first"; }
-    static Object lambda93() throws Throwable { return "Take a new photo or pick one?"; }
+    static Object lambda88() { return lambda$Fn87; } // hands on StartLocation
+    static Object lambda89() throws Throwable { return "CCE deleted from the device"; } // MsgDeletedOffline
+    static Object lambda90() throws Throwable { return " CCE(s) kept offline sent"; } // MsgSynced
+    static Object lambda91() throws Throwable { return "No CCE is kept offline"; } // MsgNothingToSync
+    static Object lambda92() throws Throwable { return "Tap a photo first"; } // MsgTapPhoto
+    static Object lambda93() throws Throwable { return "Take a new photo or pick one?"; } // MsgPhotoQuestion
     /** EnableLocation. */
     static Object lambda97() throws Throwable {
         if (is(prim(runtime.yail$Mnlist$Mnempty$Qu, "is list empty?", method(Lit107, "AvailableProviders")))) {
@@ -1057,8 +1057,8 @@ public class AddCCE extends Form implements Runnable {
         property(Lit107, "Enabled", Boolean.TRUE);
         return property(Lit69, "Text", g(Lit175));
     }
-    static Object lambda98() { return lambda$Fn97; }
-    static Object lambda102() throws Throwable { return "Delete this CCE on the server?"; }
+    static Object lambda98() { return lambda$Fn97; } // hands on EnableLocation
+    static Object lambda102() throws Throwable { return "Delete this CCE on the server?"; } // MsgDeleteOnline
     /** ShowPhoto. */
     static Object lambda103(Object path) throws Throwable {
         setText(g(Lit142), path);
@@ -1073,7 +1073,7 @@ public class AddCCE extends Form implements Runnable {
         set(Lit178, key);
         return runtime.yailForEach(proc$Fn170, prim(runtime.yail$Mndictionary$Mndict$Mnto$Mnalist, "dictionary to alist", lookup("Images", record, dict())));
     }
-    static Object lambda104() { return lambda$Fn103; }
+    static Object lambda104() { return lambda$Fn103; } // hands on ShowPhoto
     /** TellErrors. */
     static Object lambda106(Object count) throws Throwable {
         if (is(prim(runtime.yail$Mnequal$Qu, "=", count, 0L))) return Boolean.TRUE;
@@ -1084,10 +1084,10 @@ public class AddCCE extends Form implements Runnable {
     static Object lambda108(Object name) throws Throwable {
         return lookup(name, g(Lit146), "");
     }
-    static Object lambda107() { return lambda$Fn105; }
-    static Object lambda109() { return lambda$Fn106; }
-    static Object lambda110() { return lambda$Fn108; }
-    static Object lambda111() throws Throwable { return "Delete this CCE from the device?"; }
+    static Object lambda107() { return lambda$Fn105; } // hands on LoadOfflineRecord
+    static Object lambda109() { return lambda$Fn106; } // hands on TellErrors
+    static Object lambda110() { return lambda$Fn108; } // hands on Endpoint
+    static Object lambda111() throws Throwable { return "Delete this CCE from the device?"; } // MsgDeleteOffline
     /** CountOf. */
     static Object lambda113proc(Object items) throws Throwable {
         return prim(runtime.yail$Mnlist$Mnlength, "length of list", items);
@@ -1096,7 +1096,7 @@ public class AddCCE extends Form implements Runnable {
     static Object lambda114proc(Object value) throws Throwable {
         return prim(runtime.yail$Mnnot, "not", prim(runtime.string$Mnempty$Qu, "is text empty?", value));
     }
-    static Object lambda112() { return proc$Fn113; }
+    static Object lambda112() { return proc$Fn113; } // hands on CountOf
     /** OfflineRecord. */
     static Object lambda120proc(Object key) throws Throwable {
         call(Lit14);
@@ -1110,8 +1110,8 @@ public class AddCCE extends Form implements Runnable {
     static Object lambda118() throws Throwable {
         return property(Lit107, "Enabled", Boolean.FALSE);
     }
-    static Object lambda119() { return lambda$Fn118; }
-    static Object lambda125() { return proc$Fn114; }
+    static Object lambda119() { return lambda$Fn118; } // hands on StopLocation
+    static Object lambda125() { return proc$Fn114; } // hands on HasText
     /** CheckMandatoryFields. */
     static Object lambda126() throws Throwable {
         MandatoryFieldFrame check = new MandatoryFieldFrame();
@@ -1120,8 +1120,8 @@ public class AddCCE extends Form implements Runnable {
         runtime.yailForEach(check.checkFieldProc, usedIds());
         return check.errorCount;
     }
-    static Object lambda127() { return lambda$Fn126; }
-    static Object lambda128() { return proc$Fn120; }
+    static Object lambda127() { return lambda$Fn126; } // hands on CheckMandatoryFields
+    static Object lambda128() { return proc$Fn120; } // hands on OfflineRecord
     /** CheckOnlineFields. */
     static Object lambda129() throws Throwable {
         OptionalFieldFrame check = new OptionalFieldFrame();
@@ -1130,12 +1130,12 @@ public class AddCCE extends Form implements Runnable {
         runtime.yailForEach(check.checkFieldProc, usedIds());
         return check.errorCount;
     }
-    static Object lambda130() { return lambda$Fn129; }
+    static Object lambda130() { return lambda$Fn129; } // hands on CheckOnlineFields
     /** For each: CollectGPCode. */
     static Object lambda132proc(Object gp) throws Throwable {
         return prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", g(Lit161), lookup("GPCode", gp, ""));
     }
-    static Object lambda131() { return proc$Fn121; }
+    static Object lambda131() { return proc$Fn121; } // hands on SetAnswer
     /** For each: ClearAnswer. */
     static Object lambda135proc(Object id) throws Throwable {
         if (!is(call(Lit10, id))) return Values.empty;
@@ -1145,14 +1145,14 @@ public class AddCCE extends Form implements Runnable {
     static Object lambda133() throws Throwable {
         return call(Lit24, call(Lit33));
     }
-    static Object lambda134() { return lambda$Fn133; }
-    static Object lambda136() throws Throwable { return " mandatory field(s) empty"; }
+    static Object lambda134() { return lambda$Fn133; } // hands on ValidateForOffline
+    static Object lambda136() throws Throwable { return " mandatory field(s) empty"; } // MsgMandatory
     /** ValidateForOnline. */
     static Object lambda137() throws Throwable {
         return call(Lit24, prim(AddOp.$Pl, "+", call(Lit33), call(Lit34)));
     }
-    static Object lambda138() { return lambda$Fn137; }
-    static Object lambda139() throws Throwable { return "Getting the location..."; }
+    static Object lambda138() { return lambda$Fn137; } // hands on ValidateForOnline
+    static Object lambda139() throws Throwable { return "Getting the location..."; } // MsgGettingLocation
     /** BuildRecord. */
     static Object lambda140() throws Throwable {
         set(Lit176, dict());
@@ -1160,21 +1160,21 @@ public class AddCCE extends Form implements Runnable {
         if (is(call(Lit27, g(Lit177)))) setPair("CCEID", g(Lit176), g(Lit177));
         return g(Lit176);
     }
-    static Object lambda141() { return lambda$Fn140; }
-    static Object lambda142() throws Throwable { return "This CCE is not on the server"; }
+    static Object lambda141() { return lambda$Fn140; } // hands on BuildRecord
+    static Object lambda142() throws Throwable { return "This CCE is not on the server"; } // MsgNotOnServer
     /** RecordKey. */
     static Object lambda143() throws Throwable {
         return join(textOf(g(Lit163)), " / ", textOf(g(Lit166)), " / ", textOf(g(Lit183)));
     }
-    static Object lambda144() { return lambda$Fn143; }
-    static Object lambda145() throws Throwable { return "This CCE is not kept on the device"; }
+    static Object lambda144() { return lambda$Fn143; } // hands on RecordKey
+    static Object lambda145() throws Throwable { return "This CCE is not kept on the device"; } // MsgNotKept
     /** SaveOnline. */
     static Object lambda146() throws Throwable {
         property(Lit96, "Url", call(Lit25, g(Lit184)));
         return method(Lit96, "PostText", method(Lit96, "JsonObjectEncode", call(Lit37)));
     }
-    static Object lambda147() { return lambda$Fn146; }
-    static Object lambda148() throws Throwable { return "; the offline copy is removed"; }
+    static Object lambda147() { return lambda$Fn146; } // hands on SaveOnline
+    static Object lambda148() throws Throwable { return "; the offline copy is removed"; } // MsgCopyRemoved
     /** SendImages. */
     static Object lambda149() throws Throwable {
         ImageDictFrameA photos = new ImageDictFrameA();
@@ -1184,8 +1184,8 @@ public class AddCCE extends Form implements Runnable {
         set(Lit185, call(Lit26, items));
         return runtime.yailForEach(proc$Fn187, items);
     }
-    static Object lambda150() { return lambda$Fn149; }
-    static Object lambda157() throws Throwable { return "; the offline copy is kept"; }
+    static Object lambda150() { return lambda$Fn149; } // hands on SendImages
+    static Object lambda157() throws Throwable { return "; the offline copy is kept"; } // MsgCopyKept
     /** SaveOffline. */
     static Object lambda158() throws Throwable {
         ImageDictFrameB photos = new ImageDictFrameB();
@@ -1199,8 +1199,8 @@ public class AddCCE extends Form implements Runnable {
         call(Lit18);
         return call(Lit0, g(Lit186));
     }
-    static Object lambda159() { return lambda$Fn158; }
-    static Object lambda160() throws Throwable { return "Location: "; }
+    static Object lambda159() { return lambda$Fn158; } // hands on SaveOffline
+    static Object lambda160() throws Throwable { return "Location: "; } // MsgLocationPrefix
     /** RemoveOfflineCopy. */
     static Object lambda161() throws Throwable {
         call(Lit14);
@@ -1208,19 +1208,19 @@ public class AddCCE extends Form implements Runnable {
         set(Lit178, "");
         return call(Lit18);
     }
-    static Object lambda162() { return lambda$Fn161; }
-    static Object lambda163() throws Throwable { return "Save mode: "; }
+    static Object lambda162() { return lambda$Fn161; } // hands on RemoveOfflineCopy
+    static Object lambda163() throws Throwable { return "Save mode: "; } // MsgSaveModePrefix
     /** AskDeleteOnline. */
     static Object lambda164() throws Throwable {
         return method(Lit94, "ShowCustomChooseDialog", g(Lit187), g(Lit188), g(Lit189), g(Lit190));
     }
-    static Object lambda165() { return lambda$Fn164; }
+    static Object lambda165() { return lambda$Fn164; } // hands on AskDeleteOnline
     /** For each: ClearPhoto. */
     static Object lambda167proc(Object id) throws Throwable {
         if (!is(prim(runtime.yail$Mnequal$Qu, "=", prim(runtime.string$Mnstarts$Mnat, "starts at", id, g(Lit150)), Lit32))) return Values.empty;
         return ImageDictFrameB.buildLabelCallB(yailList(id, ""));
     }
-    static Object lambda166() throws Throwable { return "Surveyor: "; }
+    static Object lambda166() throws Throwable { return "Surveyor: "; } // MsgUserPrefix
     /** For each: RestorePhoto. */
     static Object lambda170proc(Object item) throws Throwable {
         return ImageDictFrameA.buildLabelCall(item);
@@ -1229,16 +1229,16 @@ public class AddCCE extends Form implements Runnable {
     static Object lambda168() throws Throwable {
         return method(Lit94, "ShowCustomChooseDialog", g(Lit191), g(Lit192), g(Lit189), g(Lit190));
     }
-    static Object lambda169() { return lambda$Fn168; }
-    static Object lambda171() throws Throwable { return "Photo for: "; }
+    static Object lambda169() { return lambda$Fn168; } // hands on AskDeleteOffline
+    static Object lambda171() throws Throwable { return "Photo for: "; } // MsgPhotoFieldPrefix
     /** DeleteOnline. */
     static Object lambda172() throws Throwable {
         if (!is(call(Lit27, g(Lit177)))) return call(Lit0, g(Lit193));
         property(Lit112, "Url", join(call(Lit25, g(Lit194)), "?id=", g(Lit177)));
         return method(Lit112, "Get");
     }
-    static Object lambda173() { return lambda$Fn172; }
-    static Object lambda174() throws Throwable { return "Photo"; }
+    static Object lambda173() { return lambda$Fn172; } // hands on DeleteOnline
+    static Object lambda174() throws Throwable { return "Photo"; } // TitlePhoto
     /** DeleteOffline. */
     static Object lambda175() throws Throwable {
         call(Lit14);
@@ -1247,8 +1247,8 @@ public class AddCCE extends Form implements Runnable {
         call(Lit48);
         return call(Lit0, g(Lit196));
     }
-    static Object lambda176() { return lambda$Fn175; }
-    static Object lambda177() throws Throwable { return "Delete"; }
+    static Object lambda176() { return lambda$Fn175; } // hands on DeleteOffline
+    static Object lambda177() throws Throwable { return "Delete"; } // TitleDelete
     /** Sync. */
     static Object lambda178() throws Throwable {
         call(Lit14);
@@ -1256,8 +1256,8 @@ public class AddCCE extends Form implements Runnable {
         property(Lit113, "Url", call(Lit25, g(Lit198)));
         return method(Lit113, "PostText", method(Lit113, "JsonObjectEncode", g(Lit171)));
     }
-    static Object lambda179() { return lambda$Fn178; }
-    static Object lambda180() throws Throwable { return "Error"; }
+    static Object lambda179() { return lambda$Fn178; } // hands on Sync
+    static Object lambda180() throws Throwable { return "Error"; } // TitleError
     /** ClearForm. */
     static Object lambda181() throws Throwable {
         set(Lit177, "");
@@ -1265,21 +1265,21 @@ public class AddCCE extends Form implements Runnable {
         runtime.yailForEach(proc$Fn135, usedIds());
         return runtime.yailForEach(proc$Fn167, usedIds());
     }
-    static Object lambda182() { return lambda$Fn181; }
-    static Object lambda183() throws Throwable { return "OK"; }
+    static Object lambda182() { return lambda$Fn181; } // hands on ClearForm
+    static Object lambda183() throws Throwable { return "OK"; } // ButtonOK
     /** ChoosePhotoSource. */
     static Object lambda184() throws Throwable {
         if (!is(call(Lit27, g(Lit142)))) return call(Lit0, g(Lit199));
         return method(Lit94, "ShowChooseDialog", g(Lit200), g(Lit201), g(Lit202), g(Lit203), Boolean.TRUE);
     }
-    static Object lambda185() { return lambda$Fn184; }
+    static Object lambda185() { return lambda$Fn184; } // hands on ChoosePhotoSource
     /** For each: SendImage. */
     static Object lambda187proc(Object item) throws Throwable {
         Object imageView = prim(runtime.yail$Mnlist$Mnget$Mnitem, "select list item", item, Lit32);
         property(Lit103, "Url", join(call(Lit25, g(Lit204)), "?cce=", g(Lit177), "&field=", imageView));
         return method(Lit103, "PostFile", prim(runtime.yail$Mnlist$Mnget$Mnitem, "select list item", item, Lit154));
     }
-    static Object lambda186() throws Throwable { return "Delete"; }
+    static Object lambda186() throws Throwable { return "Delete"; } // ChoiceDelete
     /** For each: RemoveSynced. */
     static Object lambda190proc(Object key) throws Throwable {
         return prim(runtime.yail$Mndictionary$Mndelete$Mnpair, "delete entry", g(Lit171), key);
@@ -1288,19 +1288,19 @@ public class AddCCE extends Form implements Runnable {
     static Object lambda188() throws Throwable {
         return method(Lit291, "TakePhoto");
     }
-    static Object lambda189() { return lambda$Fn188; }
-    static Object lambda191() throws Throwable { return "Camera"; }
+    static Object lambda189() { return lambda$Fn188; } // hands on TakePhoto
+    static Object lambda191() throws Throwable { return "Camera"; } // ChoiceCamera
     /** PickPhoto. */
     static Object lambda195() throws Throwable {
         return method(Lit75, "Open");
     }
-    static Object lambda196() { return lambda$Fn195; }
+    static Object lambda196() { return lambda$Fn195; } // hands on PickPhoto
     /** For each: SetOptions. */
     static Object lambda201proc(Object id) throws Throwable {
         if (!is(prim(runtime.yail$Mnequal$Qu, "=", prim(runtime.string$Mnstarts$Mnat, "starts at", id, g(Lit151)), Lit32))) return Values.empty;
         return dc("SetProperty", field(id), "Elements", lookup(call(Lit6, id), g(Lit170), yailList()));
     }
-    static Object lambda200() throws Throwable { return "Gallery"; }
+    static Object lambda200() throws Throwable { return "Gallery"; } // ChoiceGallery
     /** For each: KeepAnswer. */
     static Object lambda206proc(Object id) throws Throwable {
         if (!is(call(Lit10, id))) return Values.empty;
@@ -1310,15 +1310,15 @@ public class AddCCE extends Form implements Runnable {
     static Object lambda204() throws Throwable {
         return property(Lit69, "Text", join(g(Lit205), textOf(g(Lit206)), ", ", textOf(g(Lit207))));
     }
-    static Object lambda205() { return lambda$Fn204; }
-    static Object lambda209() throws Throwable { return "Yes"; }
+    static Object lambda205() { return lambda$Fn204; } // hands on ShowLocation
+    static Object lambda209() throws Throwable { return "Yes"; } // ChoiceYes
     /** ApplyStartValue. */
     static Object lambda210() throws Throwable {
         if (is(prim(runtime.yail$Mnequal$Qu, "=", prim(runtime.get$Mnstart$Mnvalue, "get start value"), "sync"))) return call(Lit47);
         return Values.empty;
     }
-    static Object lambda211() { return lambda$Fn210; }
-    static Object lambda212() throws Throwable { return "No"; }
+    static Object lambda211() { return lambda$Fn210; } // hands on ApplyStartValue
+    static Object lambda212() throws Throwable { return "No"; } // ChoiceNo
 
     // Events and property blocks.
 
