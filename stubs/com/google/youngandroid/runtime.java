@@ -187,10 +187,7 @@ public class runtime {
 
     public static String getDisplayRepresentation(Object value) {
         if (value == null) return "";
-        if (value instanceof Number) {
-            double d = ((Number) value).doubleValue();
-            return d == Math.rint(d) && Math.abs(d) < 1e15 ? String.valueOf((long) d) : String.valueOf(d);
-        }
+        if (value instanceof Number) return String.valueOf(number(((Number) value).doubleValue()));
         if (value instanceof Map || value instanceof List) return server.Json.write(value);
         return value.toString();
     }

@@ -114,13 +114,16 @@ public class Form extends Activity implements Component, ComponentContainer {
 
     /** Starts the screen of that name, in this app's package. */
     public void switchForm(String screen) {
-        startActivity(new Intent().setClassName(this, getClass().getPackage().getName() + "." + screen));
+        startActivity(screenIntent(screen));
     }
 
     /** Starts the screen of that name with a start value, which it reads with startValue(). */
     public void switchForm(String screen, Object startValue) {
-        startActivity(new Intent().setClassName(this, getClass().getPackage().getName() + "." + screen)
-                .putExtra(START_VALUE, server.Json.write(startValue)));
+        startActivity(screenIntent(screen).putExtra(START_VALUE, server.Json.write(startValue)));
+    }
+
+    private Intent screenIntent(String screen) {
+        return new Intent().setClassName(this, getClass().getPackage().getName() + "." + screen);
     }
 
     /** The start value this screen was opened with, or "". */
