@@ -653,17 +653,26 @@ public class AddCCE extends Form implements Runnable {
     @Override
     public void run() {
         frame.$main = this;
-        try {
-            $define.apply0();
-        } catch (Throwable e) {
-            throw new IllegalStateException("cannot define AddCCE", e);
-        }
+        ScreenFrame.define($define, "AddCCE");
     }
 
     /** Registers the form members, handlers, events, globals and components of the screen. */
     public void $define() throws Throwable {
-        ScreenFrame.register(add$Mnto$Mnform$Mnenvironment, this, Lit57, get$Mnsimple$Mnname, android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment, lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment, add$Mnto$Mnevents, add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation, send$Mnerror, process$Mnexception, dispatchEvent, dispatchGenericEvent, lookup$Mnhandler, $define, any$TextBox$OnTextChanged, any$DatePicker$AfterDateSet, any$ListPicker$AfterPicking, any$Image$Click, any$MakeroidCardView$Click, any$Button$Click, AddCCE$Initialize, AddCCE$PermissionGranted, AddCCE$BackPressed, Image_Picker1$AfterPicking, BtnTakePhoto$Click, DynamicComponents1$ComponentBuilt, DynamicComponents1$SchemaCreated, Notifier1$AfterChoosing, Notifier1$GotCustomChooseDialog, Web2SaveFarmOnline$GotText, ProCamera1$SavedPhoto, Web2SendImages$GotText, Location_Sensor1$LocationChanged, Web2DeleteCCE$GotText, Web2SyncOfflineToOnline$GotText, Activity_Starter1$AfterActivity);
-        ScreenFrame.applyInTurn(add$Mnto$Mnevents, 2, Lit57, Lit232, Lit57, Lit233, Lit57, Lit234, Lit75, Lit235, Lit82, Lit236, Lit17, Lit237, Lit17, Lit238, Lit94, Lit239, Lit94, Lit240, Lit96, Lit241, Lit291, Lit242, Lit103, Lit241, Lit107, Lit243, Lit112, Lit241, Lit113, Lit241, Lit116, Lit244);
+        ScreenFrame.register(add$Mnto$Mnform$Mnenvironment, this, Lit57, get$Mnsimple$Mnname, android$Mnlog$Mnform,
+                add$Mnto$Mnform$Mnenvironment, lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment,
+                add$Mnto$Mnglobal$Mnvar$Mnenvironment, add$Mnto$Mnevents, add$Mnto$Mncomponents,
+                add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation, send$Mnerror, process$Mnexception,
+                dispatchEvent, dispatchGenericEvent, lookup$Mnhandler, $define, any$TextBox$OnTextChanged,
+                any$DatePicker$AfterDateSet, any$ListPicker$AfterPicking, any$Image$Click, any$MakeroidCardView$Click,
+                any$Button$Click, AddCCE$Initialize, AddCCE$PermissionGranted, AddCCE$BackPressed,
+                Image_Picker1$AfterPicking, BtnTakePhoto$Click, DynamicComponents1$ComponentBuilt,
+                DynamicComponents1$SchemaCreated, Notifier1$AfterChoosing, Notifier1$GotCustomChooseDialog,
+                Web2SaveFarmOnline$GotText, ProCamera1$SavedPhoto, Web2SendImages$GotText,
+                Location_Sensor1$LocationChanged, Web2DeleteCCE$GotText, Web2SyncOfflineToOnline$GotText,
+                Activity_Starter1$AfterActivity);
+        ScreenFrame.applyInTurn(add$Mnto$Mnevents, 2, Lit57, Lit232, Lit57, Lit233, Lit57, Lit234, Lit75, Lit235, Lit82,
+                Lit236, Lit17, Lit237, Lit17, Lit238, Lit94, Lit239, Lit94, Lit240, Lit96, Lit241, Lit291, Lit242,
+                Lit103, Lit241, Lit107, Lit243, Lit112, Lit241, Lit113, Lit241, Lit116, Lit244);
         ScreenFrame.applyInTurn(add$Mnto$Mnglobal$Mnvars, 2,
                 Lit147, lambda$Fn2,
                 Lit149, lambda$Fn4,
@@ -831,7 +840,12 @@ public class AddCCE extends Form implements Runnable {
                 Lit57, Lit95, Lit113, lambda$Fn287,
                 Lit57, Lit115, Lit116, Boolean.FALSE,
                 Lit57, Lit58, Lit117, lambda$Fn291);
-        ScreenFrame.applyInTurn(add$Mnto$Mnform$Mndo$Mnafter$Mncreation, 1, lambda$Fn213, lambda$Fn215, lambda$Fn217, lambda$Fn219, lambda$Fn221, lambda$Fn223, lambda$Fn225, lambda$Fn227, lambda$Fn229, lambda$Fn231, lambda$Fn233, lambda$Fn235, lambda$Fn237, lambda$Fn239, lambda$Fn241, lambda$Fn243, lambda$Fn245, lambda$Fn247, lambda$Fn249, lambda$Fn251, lambda$Fn253, lambda$Fn255, lambda$Fn257, lambda$Fn259, lambda$Fn261, lambda$Fn263, lambda$Fn265, lambda$Fn272, lambda$Fn274, lambda$Fn276, lambda$Fn278, lambda$Fn280, lambda$Fn282, lambda$Fn286, lambda$Fn290);
+        ScreenFrame.applyInTurn(add$Mnto$Mnform$Mndo$Mnafter$Mncreation, 1, lambda$Fn213, lambda$Fn215, lambda$Fn217,
+                lambda$Fn219, lambda$Fn221, lambda$Fn223, lambda$Fn225, lambda$Fn227, lambda$Fn229, lambda$Fn231,
+                lambda$Fn233, lambda$Fn235, lambda$Fn237, lambda$Fn239, lambda$Fn241, lambda$Fn243, lambda$Fn245,
+                lambda$Fn247, lambda$Fn249, lambda$Fn251, lambda$Fn253, lambda$Fn255, lambda$Fn257, lambda$Fn259,
+                lambda$Fn261, lambda$Fn263, lambda$Fn265, lambda$Fn272, lambda$Fn274, lambda$Fn276, lambda$Fn278,
+                lambda$Fn280, lambda$Fn282, lambda$Fn286, lambda$Fn290);
     }
 
     // Blocks used throughout: globals, procedures, component calls and primitives by name.

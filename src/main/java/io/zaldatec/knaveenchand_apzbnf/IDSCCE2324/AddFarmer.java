@@ -205,11 +205,7 @@ public class AddFarmer extends Form implements Runnable {
     @Override
     public void run() {
         frame.$main = this;
-        try {
-            $define.apply0();
-        } catch (Throwable e) {
-            throw new IllegalStateException("cannot define AddFarmer", e);
-        }
+        ScreenFrame.define($define, "AddFarmer");
     }
 
     /** Registers the form members, handlers, events, globals and components of the screen. */

@@ -117,11 +117,7 @@ public class Home extends Form implements Runnable {
     @Override
     public void run() {
         frame.$main = this;
-        try {
-            $define.apply0();
-        } catch (Throwable e) {
-            throw new IllegalStateException("cannot define Home", e);
-        }
+        ScreenFrame.define($define, "Home");
     }
 
     /** Registers the form members, handlers, events and components of the screen. */

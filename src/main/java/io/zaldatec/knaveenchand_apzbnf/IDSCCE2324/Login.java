@@ -255,11 +255,7 @@ public class Login extends Form implements Runnable {
     @Override
     public void run() {
         frame.$main = this;
-        try {
-            $define.apply0();
-        } catch (Throwable e) {
-            throw new IllegalStateException("cannot define Login", e);
-        }
+        ScreenFrame.define($define, "Login");
     }
 
     /** Registers the form members, handlers, events, globals and components of the screen. */

@@ -27,6 +27,15 @@ public abstract class ScreenFrame extends ModuleBody {
     /** The screen the members run on. */
     abstract Form form();
 
+    /** Runs a screen's $define through its registered procedure. */
+    static void define(ModuleMethod define, String screen) {
+        try {
+            define.apply0();
+        } catch (Throwable e) {
+            throw new IllegalStateException("cannot define " + screen, e);
+        }
+    }
+
     /** Registers each procedure under its own name, and the screen under its name, in turn. */
     static void register(Procedure addToFormEnvironment, Form form, Symbol formName, ModuleMethod... procedures) throws Throwable {
         for (ModuleMethod procedure : procedures) addToFormEnvironment.apply2(procedure.getSymbol(), procedure);
