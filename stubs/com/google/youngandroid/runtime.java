@@ -71,9 +71,9 @@ public class runtime {
         return Values.empty;
     });
     public static final ModuleMethod yail$Mnlist$Mnjoin$Mnwith$Mnseparator = prim("yail-list-join-with-separator", a -> {
-        StringBuilder out = new StringBuilder();
-        for (Object item : (List<?>) a[0]) out.append(out.length() == 0 ? "" : text(a[1])).append(text(item));
-        return out.toString();
+        List<String> items = new ArrayList<>();
+        for (Object item : (List<?>) a[0]) items.add(text(item));
+        return String.join(text(a[1]), items);
     });
     public static final ModuleMethod make$Mnyail$Mndictionary = prim("make-yail-dictionary", a -> new LinkedHashMap<>());
     public static final ModuleMethod yail$Mndictionary$Mnalist$Mnto$Mndict = prim("yail-dictionary-alist-to-dict", a -> dictionary(a[0]));

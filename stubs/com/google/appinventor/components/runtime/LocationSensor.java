@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's LocationSensor: while enabled, the device's locations (Android's
-// LocationManager, GPS) fire LocationChanged(latitude, longitude, altitude, speed).
+// LocationManager, from each enabled provider) fire LocationChanged(latitude, longitude, altitude, speed).
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
@@ -21,7 +21,7 @@ public class LocationSensor extends AndroidNonvisibleComponent {
     public void TimeInterval(int timeInterval) { this.timeInterval = timeInterval; }
 
     public void Enabled(boolean enabled) {
-        if (enabled) manager().requestLocationUpdates(LocationManager.GPS_PROVIDER, timeInterval, 0, listener, Looper.getMainLooper());
+        if (enabled) for (String provider : AvailableProviders()) manager().requestLocationUpdates(provider, timeInterval, 0, listener, Looper.getMainLooper());
         else manager().removeUpdates(listener);
     }
 

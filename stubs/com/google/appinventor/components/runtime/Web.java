@@ -34,10 +34,11 @@ public class Web extends AndroidNonvisibleComponent {
 
     public void PostText(String text) { request("POST", text); }
 
-    /** Posts the bytes of a file, given by path or file URI. */
+    /** Posts the bytes of a file, given by path, file URI or content URI (a photo picked from the gallery). */
     public void PostFile(String path) {
-        try {
-            request("POST", java.nio.file.Files.readAllBytes(java.nio.file.Path.of(path.replaceFirst("^file://", ""))));
+        try (InputStream in = path.startsWith("content:") ? form.getContentResolver().openInputStream(android.net.Uri.parse(path))
+                : java.nio.file.Files.newInputStream(java.nio.file.Path.of(path.replaceFirst("^file://", "")))) {
+            request("POST", in.readAllBytes());
         } catch (IOException e) {
             tellError("Web: cannot read " + path + ": " + e.getMessage());
         }

@@ -71,13 +71,14 @@ public class AddCCETest extends ScreenTestBase {
         shadowOf(form).receiveResult(camera, Activity.RESULT_OK, null);
     }
 
-    /** Lets the location sensor find the device at a place. */
-    private static void locate(AddCCE form) {
+    /** Lets the location sensor find the device at a place, with only that provider on. */
+    private static void locate(AddCCE form, String provider) {
         shadowOf(form.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager manager = (LocationManager) form.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, provider.equals(LocationManager.GPS_PROVIDER));
+        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, provider.equals(LocationManager.NETWORK_PROVIDER));
         tap(form, "BtnGeoLocation");
-        Location location = new Location(LocationManager.GPS_PROVIDER);
+        Location location = new Location(provider);
         location.setLatitude(17.385);
         location.setLongitude(78.4867);
         shadowOf(manager).simulateLocation(location);
@@ -87,7 +88,7 @@ public class AddCCETest extends ScreenTestBase {
     private AddCCE completeForm(String saveMode) throws Exception {
         AddCCE form = openCCE(saveMode);
         fillMandatory(form);
-        locate(form);
+        locate(form, LocationManager.GPS_PROVIDER);
         takePhoto(form, "ImageView_CCEQ0111_PlotPhoto");
         takePhoto(form, "ImageView_CCEQ0112_WeighingPhoto");
         return form;
@@ -130,12 +131,17 @@ public class AddCCETest extends ScreenTestBase {
         AddCCE form = openCCE("online");
         takePhoto(form, "ImageView_CCEQ0111_PlotPhoto");
         assertTrue(answer(form, "CCEQ0111_PlotPhoto").endsWith(".jpg"));
-        tap(form, "ImageView_CCEQ0112_WeighingPhoto");
+        pickFromGallery(form, "ImageView_CCEQ0112_WeighingPhoto", Uri.parse("content://media/external/images/7"));
+        assertEquals("content://media/external/images/7", answer(form, "CCEQ0112_WeighingPhoto"));
+    }
+
+    /** Picks a photo for a photo question from the gallery, as the gallery app would answer. */
+    private static void pickFromGallery(AddCCE form, String imageView, Uri picked) {
+        tap(form, imageView);
         click(form, "BtnTakePhoto");
         choose("Gallery");
         Intent gallery = shadowOf(form).getNextStartedActivityForResult().intent;
-        shadowOf(form).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/7")));
-        assertEquals("content://media/external/images/7", answer(form, "CCEQ0112_WeighingPhoto"));
+        shadowOf(form).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(picked));
     }
 
     @Test
@@ -148,7 +154,7 @@ public class AddCCETest extends ScreenTestBase {
     @Test
     public void theLocationFillsItsQuestions() throws Exception {
         AddCCE form = openCCE("online");
-        locate(form);
+        locate(form, LocationManager.NETWORK_PROVIDER);
         assertEquals("17.385", answer(form, "CCEQ0109_Latitude"));
         assertEquals("Location: 17.385, 78.4867", ((TextView) view(form, "LabelLocation").getView()).getText().toString());
     }
@@ -170,12 +176,16 @@ public class AddCCETest extends ScreenTestBase {
     @Test
     public void saveOnlineSendsTheCCEThenItsPhotos() throws Exception {
         AddCCE form = completeForm("online");
+        Uri picked = Uri.parse("content://media/external/images/9");
+        shadowOf(form.getContentResolver()).registerInputStream(picked, new java.io.ByteArrayInputStream(new byte[]{4, 5, 6, 7}));
+        pickFromGallery(form, "ImageView_CCEQ0112_WeighingPhoto", picked);
         tap(form, "BtnSaveOnline");
         waitFor(() -> "Photos sent".equals(ShadowToast.getTextOfLatestToast()));
         Map<String, Object> cce = server.cces().get("CCE1");
         assertEquals("Paddy", cce.get("Q0103_Crop"));
         assertEquals("17.385", cce.get("Q0109_Latitude"));
         assertEquals(Integer.valueOf(3), server.images().get("CCE1/ImageView_CCEQ0111_PlotPhoto"));
+        assertEquals(Integer.valueOf(4), server.images().get("CCE1/ImageView_CCEQ0112_WeighingPhoto"));
         assertEquals(2, server.images().size());
     }
 
