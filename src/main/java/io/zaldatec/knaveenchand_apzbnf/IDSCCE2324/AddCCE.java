@@ -1465,7 +1465,9 @@ public class AddCCE extends Form implements Runnable {
         call(Lit18);
         return call(Lit0, join(call(Lit26, taken), g(Lit215)));
     }
+    /** Back from the location settings: the location is taken once it is on; while it is off, nothing opens again. */
     public Object Activity_Starter1$AfterActivity(Object result) throws Throwable {
+        if (is(prim(runtime.yail$Mnlist$Mnempty$Qu, "is list empty?", method(Lit107, "AvailableProviders")))) return Values.empty;
         return call(Lit21);
     }
 

@@ -168,6 +168,11 @@ public class AddCCETest extends ScreenTestBase {
         tap(form, "BtnGeoLocation");
         Intent settings = shadowOf(form).getNextStartedActivityForResult().intent;
         assertEquals("android.settings.LOCATION_SOURCE_SETTINGS", settings.getAction());
+        shadowOf(form).clearNextStartedActivities();
+        shadowOf(form).receiveResult(settings, Activity.RESULT_CANCELED, null);
+        assertNull(shadowOf(form).getNextStartedActivityForResult());
+        tap(form, "BtnGeoLocation");
+        settings = shadowOf(form).getNextStartedActivityForResult().intent;
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(form).receiveResult(settings, Activity.RESULT_CANCELED, null);
         assertEquals("Getting the location...", ((TextView) view(form, "LabelLocation").getView()).getText().toString());
