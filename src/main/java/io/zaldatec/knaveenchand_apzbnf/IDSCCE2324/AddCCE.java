@@ -904,6 +904,9 @@ public class AddCCE extends Form implements Runnable {
 
     static Object dict() throws Throwable { return prim(runtime.make$Mnyail$Mndictionary, "make a dictionary"); }
 
+    /** True while no provider can find the device. */
+    static boolean locationOff() throws Throwable { return is(prim(runtime.yail$Mnlist$Mnempty$Qu, "is list empty?", method(Lit107, "AvailableProviders"))); }
+
     // Globals and procedures, in the order of the blocks.
 
     static Object lambda2() throws Throwable { return "EndPoints"; } // TagEndPoints
@@ -1064,7 +1067,7 @@ public class AddCCE extends Form implements Runnable {
     static Object lambda93() throws Throwable { return "Take a new photo or pick one?"; } // MsgPhotoQuestion
     /** EnableLocation. */
     static Object lambda97() throws Throwable {
-        if (is(prim(runtime.yail$Mnlist$Mnempty$Qu, "is list empty?", method(Lit107, "AvailableProviders")))) {
+        if (locationOff()) {
             property(Lit116, "Action", g(Lit174));
             return method(Lit116, "StartActivity");
         }
@@ -1467,7 +1470,7 @@ public class AddCCE extends Form implements Runnable {
     }
     /** Back from the location settings: the location is taken once it is on; while it is off, nothing opens again. */
     public Object Activity_Starter1$AfterActivity(Object result) throws Throwable {
-        if (is(prim(runtime.yail$Mnlist$Mnempty$Qu, "is list empty?", method(Lit107, "AvailableProviders")))) return Values.empty;
+        if (locationOff()) return Values.empty;
         return call(Lit21);
     }
 
