@@ -988,12 +988,11 @@ public class Login$frame extends ModuleBody {
  throws Throwable
  {
   // Cases 19 and 20 share these locals. Each case assigns every local it reads before using it.
-  Login login;
   boolean notAlreadyHandled;
-  Object component;
-  Object componentName;
-  Object eventName;
-  Object args;
+  Component component;
+  String componentName;
+  String eventName;
+  Object[] args;
   switch (moduleMethod.selector)
   {
     case 14:
@@ -1001,7 +1000,6 @@ public class Login$frame extends ModuleBody {
     return Values.empty;
 
     case 19:
-    login = this.$main;
     // Casts run in argument order, so a WrongType reports only the first bad position even when
     // several arguments are wrong.
     try
@@ -1037,10 +1035,9 @@ public class Login$frame extends ModuleBody {
       throw new WrongType(e,"dispatchEvent",4,value4);
      }
     // The boolean result is returned as Boolean.TRUE or Boolean.FALSE.
-    return login.dispatchEvent(((Component)(component)),((String)(componentName)),((String)(eventName)),((Object [])(args)))?Boolean.TRUE:Boolean.FALSE;
+    return $main.dispatchEvent(component,componentName,eventName,args)?Boolean.TRUE:Boolean.FALSE;
 
     case 20:
-    login = this.$main;
     try
      {
       component = ((Component)(value1));
@@ -1070,7 +1067,7 @@ public class Login$frame extends ModuleBody {
       throw new WrongType(e,"dispatchGenericEvent",4,value4);
      }
     // This call's outcome is not passed back; the caller always receives Values.empty.
-    login.dispatchGenericEvent(((Component)(component)),((String)(eventName)),notAlreadyHandled,((Object [])(args)));
+    $main.dispatchGenericEvent(component,eventName,notAlreadyHandled,args);
     return Values.empty;
 
     case 90:

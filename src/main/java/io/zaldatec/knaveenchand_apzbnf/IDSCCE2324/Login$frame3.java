@@ -27,17 +27,14 @@ public class Login$frame3 extends ModuleBody {
 
     // Stores the item's dictionary in the result dictionary under its farmer ID.
     public Object lambda72proc(Object item) throws Throwable {
-        ModuleMethod setPair = runtime.yail$Mndictionary$Mnset$Mnpair;
-        ModuleMethod lookup = runtime.yail$Mndictionary$Mnlookup;
-        ModuleMethod alistToDict = runtime.yail$Mndictionary$Mnalist$Mnto$Mndict;
         boolean itemUnbound = item instanceof Package;
         // An item without Q0100_FarmerID gets Login.Lit42 as its key, so all such items share one
         // entry.
-        Object key = runtime.callYailPrimitive(lookup, LList.list3("Q0100_FarmerID", runtime.callYailPrimitive(alistToDict, LList.list1(itemUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.Lit89), " is not bound in the current context"), "Unbound Variable") : item), Login.Lit362, "convert an alist to a dictionary"), Login.Lit42), Login.Lit363, "dictionary lookup");
+        Object key = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0100_FarmerID", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(itemUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.Lit89), " is not bound in the current context"), "Unbound Variable") : item), Login.Lit362, "convert an alist to a dictionary"), Login.Lit42), Login.Lit363, "dictionary runtime.yail$Mndictionary$Mnlookup");
         Object result = this.$resultdictionary;
         // The field is read at call time and raises an Unbound Variable error if it is still
         // unbound. A repeated farmer ID overwrites the earlier entry.
-        return runtime.callYailPrimitive(setPair, LList.list3(key, result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.Lit311), " is not bound in the current context"), "Unbound Variable") : result, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(itemUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.Lit89), " is not bound in the current context"), "Unbound Variable") : item), Login.Lit364, "convert an alist to a dictionary")), Login.Lit365, "set value for key in dictionary to value");
+        return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(key, result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.Lit311), " is not bound in the current context"), "Unbound Variable") : result, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(itemUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.Lit89), " is not bound in the current context"), "Unbound Variable") : item), Login.Lit364, "convert an alist to a dictionary")), Login.Lit365, "set value for key in dictionary to value");
     }
 
     @Override // gnu.expr.ModuleBody

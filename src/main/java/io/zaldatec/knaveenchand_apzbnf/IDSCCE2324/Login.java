@@ -10,6 +10,8 @@ import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
+import kawa.lib.strings;
+
 /**
  * The Login screen, the app's launcher. At start it fetches the server's endpoint list, keeps each
  * endpoint, then fetches the master data (GPs, sample farmers, users) and keeps it on the device for
@@ -316,7 +318,7 @@ public class Login extends Form implements Runnable {
 
     /** FetchEndPoints: asks the server for its endpoint list. */
     static Object lambda4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit20, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend,
+        runtime.setAndCoerceProperty$Ex(Lit19, Lit20, runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St),
                         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit91, "join"), Lit21);
         return runtime.callComponentMethod(Lit19, Lit22, LList.Empty, LList.Empty);
@@ -498,7 +500,7 @@ public class Login extends Form implements Runnable {
 
     /** Leaves the app on "Yes"; any other choice stays. */
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
-        if (runtime.callYailPrimitive(kawa.lib.strings.string$Eq$Qu, LList.list2(choice, "Yes"), Lit91, "text=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(choice, "Yes"), Lit91, "text=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
         return Values.empty;
