@@ -7,9 +7,8 @@ import gnu.mapping.CallContext;
 import gnu.mapping.Values;
 
 /**
- * Dispatch table for the procedures defined by Home, in the style of Login$frame. Selectors 1 to 9
- * belong to Home$frame0 and Home$frame1; the form members take 10 to 24 (ScreenFrame), Home's own
- * procedures 25 on.
+ * Dispatch table for the procedures defined by Home. Selectors 1 to 9 belong to Home$frame0 and
+ * Home$frame1; the form members take 10 to 24 (ScreenFrame), Home's own procedures 25 on.
  */
 public class Home$frame extends ScreenFrame {
  /** Receiver for every instance call below; Home.run() sets it. */

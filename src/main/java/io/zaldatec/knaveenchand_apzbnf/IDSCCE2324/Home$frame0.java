@@ -23,13 +23,12 @@ public class Home$frame0 extends ModuleBody {
 	 * compared with yail "=", not by identity.
 	 */
 	Object checkFirstComponent() throws Throwable {
-		ModuleMethod moduleMethod0 = runtime.yail$Mnequal$Qu;
-		Object obj = $component;
-		Object arg0 = obj instanceof Package ? runtime.signalRuntimeError(
+		Object component = $component;
+		Object arg0 = component instanceof Package ? runtime.signalRuntimeError(
 				strings.stringAppend("The variable ",
 						runtime.getDisplayRepresentation(Home.Lit33), " is not bound in the current context"),
-				"Unbound Variable") : obj;
-		return runtime.callYailPrimitive(moduleMethod0,
+				"Unbound Variable") : component;
+		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2(
 						arg0, runtime.lookupInCurrentFormEnvironment(Home.Lit34)),
 				Home.Lit35, "=");
@@ -39,13 +38,12 @@ public class Home$frame0 extends ModuleBody {
 	 * This is the same test as checkFirstComponent, but against the component named by Home.Lit36.
 	 */
 	Object checkSecondComponent() throws Throwable {
-		ModuleMethod moduleMethod0 = runtime.yail$Mnequal$Qu;
-		Object obj = $component;
-		Object arg0 = obj instanceof Package ? runtime.signalRuntimeError(
+		Object component = $component;
+		Object arg0 = component instanceof Package ? runtime.signalRuntimeError(
 				strings.stringAppend("The variable ",
 						runtime.getDisplayRepresentation(Home.Lit33), " is not bound in the current context"),
-				"Unbound Variable") : obj;
-		return runtime.callYailPrimitive(moduleMethod0,
+				"Unbound Variable") : component;
+		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2(
 						arg0, runtime.lookupInCurrentFormEnvironment(Home.Lit36)),
 				Home.Lit37, "=");

@@ -39,13 +39,12 @@ public class Home$frame1 extends ModuleBody {
 	 * Variable" error.
 	 */
 	Object idEqualsFirst() throws Throwable {
-		ModuleMethod moduleMethod0 = runtime.yail$Mnequal$Qu;
-		Object obj = $id;
-		Object arg0 = obj instanceof Package ? runtime.signalRuntimeError(
+		Object id = $id;
+		Object arg0 = id instanceof Package ? runtime.signalRuntimeError(
 				strings.stringAppend("The variable ",
 						runtime.getDisplayRepresentation(Home.Lit443), " is not bound in the current context"),
-				"Unbound Variable") : obj;
-		return runtime.callYailPrimitive(moduleMethod0, LList.list2(arg0, Home.Lit99), Home.Lit459,
+				"Unbound Variable") : id;
+		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg0, Home.Lit99), Home.Lit459,
 				"=");
 	}
 
@@ -54,25 +53,23 @@ public class Home$frame1 extends ModuleBody {
 	 * and spacing.
 	 */
 	Object choiceIsLogout() throws Throwable {
-		ModuleMethod moduleMethod0 = strings.string$Eq$Qu;
-		Object obj = $choice;
-		Object arg0 = obj instanceof Package ? runtime.signalRuntimeError(
+		Object choice = $choice;
+		Object arg0 = choice instanceof Package ? runtime.signalRuntimeError(
 				strings.stringAppend("The variable ",
 						runtime.getDisplayRepresentation(Home.Lit460), " is not bound in the current context"),
-				"Unbound Variable") : obj;
-		return runtime.callYailPrimitive(moduleMethod0,
+				"Unbound Variable") : choice;
+		return runtime.callYailPrimitive(strings.string$Eq$Qu,
 				LList.list2(arg0, "Yes, Logout"), Home.Lit461,
 				"text=");
 	}
 
 	Object idEqualsSecond() throws Throwable {
-		ModuleMethod moduleMethod0 = runtime.yail$Mnequal$Qu;
-		Object obj = $id;
-		Object arg0 = obj instanceof Package ? runtime.signalRuntimeError(
+		Object id = $id;
+		Object arg0 = id instanceof Package ? runtime.signalRuntimeError(
 				strings.stringAppend("The variable ",
 						runtime.getDisplayRepresentation(Home.Lit443), " is not bound in the current context"),
-				"Unbound Variable") : obj;
-		return runtime.callYailPrimitive(moduleMethod0, LList.list2(arg0, Home.Lit6), Home.Lit463,
+				"Unbound Variable") : id;
+		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg0, Home.Lit6), Home.Lit463,
 				"=");
 	}
 
@@ -80,13 +77,12 @@ public class Home$frame1 extends ModuleBody {
 	 * This is true for any choice except the exact text "Cancel".
 	 */
 	Object choiceNotCancel() throws Throwable {
-		ModuleMethod moduleMethod0 = runtime.yail$Mnnot$Mnequal$Qu;
-		Object obj = $choice;
-		Object arg0 = obj instanceof Package ? runtime.signalRuntimeError(
+		Object choice = $choice;
+		Object arg0 = choice instanceof Package ? runtime.signalRuntimeError(
 				strings.stringAppend("The variable ",
 						runtime.getDisplayRepresentation(Home.Lit460), " is not bound in the current context"),
-				"Unbound Variable") : obj;
-		return runtime.callYailPrimitive(moduleMethod0, LList.list2(arg0, "Cancel"), Home.Lit464,
+				"Unbound Variable") : choice;
+		return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(arg0, "Cancel"), Home.Lit464,
 				"not =");
 	}
 
@@ -94,25 +90,23 @@ public class Home$frame1 extends ModuleBody {
 	 * This is true for any choice except the exact text "online".
 	 */
 	Object choiceNotOnline() throws Throwable {
-		ModuleMethod moduleMethod0 = runtime.yail$Mnnot$Mnequal$Qu;
-		Object obj = $choice;
-		Object arg0 = obj instanceof Package ? runtime.signalRuntimeError(
+		Object choice = $choice;
+		Object arg0 = choice instanceof Package ? runtime.signalRuntimeError(
 				strings.stringAppend("The variable ",
 						runtime.getDisplayRepresentation(Home.Lit460), " is not bound in the current context"),
-				"Unbound Variable") : obj;
-		return runtime.callYailPrimitive(moduleMethod0, LList.list2(arg0, "online"),
+				"Unbound Variable") : choice;
+		return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(arg0, "online"),
 				Home.Lit466,
 				"not =");
 	}
 
 	Object idEqualsThird() throws Throwable {
-		ModuleMethod moduleMethod0 = runtime.yail$Mnequal$Qu;
-		Object obj = $id;
-		Object arg0 = obj instanceof Package ? runtime.signalRuntimeError(
+		Object id = $id;
+		Object arg0 = id instanceof Package ? runtime.signalRuntimeError(
 				strings.stringAppend("The variable ",
 						runtime.getDisplayRepresentation(Home.Lit443), " is not bound in the current context"),
-				"Unbound Variable") : obj;
-		return runtime.callYailPrimitive(moduleMethod0, LList.list2(arg0, Home.Lit10),
+				"Unbound Variable") : id;
+		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg0, Home.Lit10),
 				Home.Lit473,
 				"=");
 	}
@@ -122,13 +116,12 @@ public class Home$frame1 extends ModuleBody {
 	 * a different place.
 	 */
 	Object choiceNotCancelAgain() throws Throwable {
-		ModuleMethod moduleMethod0 = runtime.yail$Mnnot$Mnequal$Qu;
-		Object obj = $choice;
-		Object arg0 = obj instanceof Package ? runtime.signalRuntimeError(
+		Object choice = $choice;
+		Object arg0 = choice instanceof Package ? runtime.signalRuntimeError(
 				strings.stringAppend("The variable ",
 						runtime.getDisplayRepresentation(Home.Lit460), " is not bound in the current context"),
-				"Unbound Variable") : obj;
-		return runtime.callYailPrimitive(moduleMethod0, LList.list2(arg0, "Cancel"), Home.Lit474,
+				"Unbound Variable") : choice;
+		return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(arg0, "Cancel"), Home.Lit474,
 				"not =");
 	}
 
