@@ -7,9 +7,8 @@ import gnu.mapping.CallContext;
 import gnu.mapping.Values;
 
 /**
- * Dispatch table for the procedures defined by AddFarmer, in the style of Login$frame. Selectors 1
- * to 38 belong to AddFarmer's closure frames; the form members take 39 to 53 (ScreenFrame),
- * AddFarmer's own procedures 54 on.
+ * Dispatch table for the procedures defined by AddFarmer. Selectors 1 to 38 belong to AddFarmer's
+ * closure frames; the form members take 39 to 53 (ScreenFrame), AddFarmer's own procedures 54 on.
  */
 public class AddFarmer$frame extends ScreenFrame {
  /** Receiver for every instance call below; AddFarmer.run() sets it. */

@@ -28,13 +28,13 @@ public class AddFarmer$frame0 extends ModuleBody {
     final ModuleMethod proc$Fn73 = new ModuleMethod(this, 5, AddFarmer.Lit326, 4097);
 
     // A field starting with "CCEQ" that is not optional is mandatory; an empty or "-" value counts as an error.
-    public Object lambda74proc(Object obj) throws Throwable {
+    public Object lambda74proc(Object item) throws Throwable {
         // A fresh frame per call keeps each item's checks bound to that item only.
         AddFarmer$frame0$1frame1 frame = new AddFarmer$frame0$1frame1();
         // Needed before any check runs, because notInListCheck reads NonMandatoryFields through
         // this link.
         frame.validation = this;
-        frame.item = obj;
+        frame.item = item;
         // And-delayed: notInListCheck runs only when startsAtCheck is true. Both must be true for
         // the item to count as mandatory.
         if (runtime.processAndDelayed$V(new Object[]{frame.startsAtProc, frame.notInListProc}) != Boolean.FALSE) {

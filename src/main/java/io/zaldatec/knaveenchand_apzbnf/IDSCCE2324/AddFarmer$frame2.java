@@ -25,11 +25,11 @@ public class AddFarmer$frame2 extends ModuleBody {
     Object nonMandatoryFields;
 
     // Records a "CCEQ" field as mandatory and flags it when its text is empty or "-".
-    public Object lambda81proc(Object obj) throws Throwable {
+    public Object lambda81proc(Object item) throws Throwable {
         // A fresh frame per item keeps item and outer fixed while the delayed checks run.
         AddFarmer$frame2$1frame3 addFarmerItemFrame = new AddFarmer$frame2$1frame3();
         addFarmerItemFrame.outer = this;
-        addFarmerItemFrame.item = obj;
+        addFarmerItemFrame.item = item;
         // The checks go in as procedures, not values. Boolean.FALSE means the item is not a
         // mandatory "CCEQ" field, and nothing is recorded.
         if (runtime.processAndDelayed$V(new Object[]{addFarmerItemFrame.startsAtCheck, addFarmerItemFrame.notInListCheck}) == Boolean.FALSE) {
@@ -37,21 +37,20 @@ public class AddFarmer$frame2 extends ModuleBody {
         }
         // The item is added before its text is tested, so mandatoryFields lists every mandatory
         // field, whether it is filled or not.
-        Object obj2 = this.mandatoryFields;
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit302), " is not bound in the current context"), "Unbound Variable") : obj2, obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit114), " is not bound in the current context"), "Unbound Variable") : obj), AddFarmer.Lit332, "add items to list");
+        Object mandatory = this.mandatoryFields;
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(mandatory instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit302), " is not bound in the current context"), "Unbound Variable") : mandatory, item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit114), " is not bound in the current context"), "Unbound Variable") : item), AddFarmer.Lit332, "add items to list");
         // Returns without counting unless the text is empty or "-".
         if (runtime.processOrDelayed$V(new Object[]{addFarmerItemFrame.emptyTextCheck, addFarmerItemFrame.textEqualsCheck}) == Boolean.FALSE) {
             return Values.empty;
         }
         // errorCount grows by AddFarmer.Lit116 for each unfilled field. An unbound errorCount
         // raises an error before the add.
-        AddOp addOp = AddOp.$Pl;
-        Object obj3 = this.errorCount;
-        this.errorCount = runtime.callYailPrimitive(addOp, LList.list2(obj3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit310), " is not bound in the current context"), "Unbound Variable") : obj3, AddFarmer.Lit116), AddFarmer.Lit339, "+");
+        Object count = this.errorCount;
+        this.errorCount = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit310), " is not bound in the current context"), "Unbound Variable") : count, AddFarmer.Lit116), AddFarmer.Lit339, "+");
         // Sets the "Mandatory field" property on the item's component, then calls a method on the
         // same component.
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(AddFarmer.Lit24, AddFarmer.Lit26, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit114), " is not bound in the current context"), "Unbound Variable") : obj), AddFarmer.Lit340), AddFarmer.Lit217, AddFarmer.Lit313, "Mandatory field", AddFarmer.Lit16);
-        return runtime.callComponentTypeMethod(runtime.callComponentMethod(AddFarmer.Lit24, AddFarmer.Lit26, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit114), " is not bound in the current context"), "Unbound Variable") : obj), AddFarmer.Lit341), AddFarmer.Lit217, AddFarmer.Lit315, LList.Empty, AddFarmer.Lit342);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(AddFarmer.Lit24, AddFarmer.Lit26, LList.list1(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit114), " is not bound in the current context"), "Unbound Variable") : item), AddFarmer.Lit340), AddFarmer.Lit217, AddFarmer.Lit313, "Mandatory field", AddFarmer.Lit16);
+        return runtime.callComponentTypeMethod(runtime.callComponentMethod(AddFarmer.Lit24, AddFarmer.Lit26, LList.list1(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit114), " is not bound in the current context"), "Unbound Variable") : item), AddFarmer.Lit341), AddFarmer.Lit217, AddFarmer.Lit315, LList.Empty, AddFarmer.Lit342);
     }
 
     @Override // gnu.expr.ModuleBody

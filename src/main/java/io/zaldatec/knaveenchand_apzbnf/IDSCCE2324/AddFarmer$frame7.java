@@ -21,26 +21,21 @@ public class AddFarmer$frame7 extends ModuleBody {
     Object userList;
 
     // Appends "id#name" of the item's user dictionary to the user list.
-    public Object lambda143proc(Object obj) throws Throwable {
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit114), " is not bound in the current context"), "Unbound Variable") : obj, AddFarmer.Lit116), AddFarmer.Lit563, "select list item");
+    public Object lambda143proc(Object item) throws Throwable {
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit114), " is not bound in the current context"), "Unbound Variable") : item, AddFarmer.Lit116), AddFarmer.Lit563, "select list item");
         // Takes the user dictionary at index AddFarmer.Lit243 of the item.
-        Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit114), " is not bound in the current context"), "Unbound Variable") : obj, AddFarmer.Lit243), AddFarmer.Lit564, "select list item");
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-        Object obj2 = this.userList;
-        Object obj4 = obj2;
+        Object user = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit114), " is not bound in the current context"), "Unbound Variable") : item, AddFarmer.Lit243), AddFarmer.Lit564, "select list item");
+        Object users = this.userList;
         // An unbound userList raises an error before any lookup runs.
-        if (obj2 instanceof Package) {
-            obj4 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit565), " is not bound in the current context"), "Unbound Variable");
+        if (users instanceof Package) {
+            users = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit565), " is not bound in the current context"), "Unbound Variable");
         }
-        ModuleMethod moduleMethod2 = strings.string$Mnappend;
-        ModuleMethod moduleMethod3 = runtime.yail$Mndictionary$Mnlookup;
-        Object obj5 = callYailPrimitive;
-        if (callYailPrimitive instanceof Package) {
-            obj5 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit543), " is not bound in the current context"), "Unbound Variable");
+        if (user instanceof Package) {
+            user = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit543), " is not bound in the current context"), "Unbound Variable");
         }
         // Missing keys default to "". For example, {id: 7, name: "A"} gives "7#A", and a
         // dictionary without "name" gives "7#".
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj4, runtime.callYailPrimitive(moduleMethod2, LList.list3(runtime.callYailPrimitive(moduleMethod3, LList.list3("id", obj5, ""), AddFarmer.Lit566, "dictionary lookup"), "#", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("name", obj5, ""), AddFarmer.Lit567, "dictionary lookup")), AddFarmer.Lit568, "join")), AddFarmer.Lit569, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(users, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("id", user, ""), AddFarmer.Lit566, "dictionary lookup"), "#", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("name", user, ""), AddFarmer.Lit567, "dictionary lookup")), AddFarmer.Lit568, "join")), AddFarmer.Lit569, "add items to list");
     }
 
     @Override // gnu.expr.ModuleBody

@@ -29,23 +29,17 @@ public class AddFarmer$frame9 extends ModuleBody {
 	// Stores the farmer's data in the result dictionary under a label built from
 	// the farmer's name and ID, GP name and code, and district name.
 	public Object lambda153proc(Object farmerAlist) throws Throwable {
-		ModuleMethod moduleMethod0 = runtime.yail$Mndictionary$Mnset$Mnpair;
-		ModuleMethod moduleMethod1 = runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator;
-		ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
-		ModuleMethod moduleMethod3 = strings.string$Mnappend;
-		Pair chain1 = LList.list1("Farmer:  ");
-		ModuleMethod moduleMethod4 = runtime.yail$Mndictionary$Mnlookup;
-		ModuleMethod moduleMethod5 = runtime.yail$Mndictionary$Mnalist$Mnto$Mndict;
+		Pair farmerParts = LList.list1("Farmer:  ");
 		// Each lookup below turns farmerAlist into a fresh dictionary. If it is unbound, the error
 		// fires at the first lookup, before any text is built.
 		boolean unbound = farmerAlist instanceof Package;
-		// This appends four items to chain1, making a five-item list for string-append. For
+		// This appends four items to farmerParts, making a five-item list for string-append. For
 		// example, name Ravi and ID 12 give "Farmer:  Ravi [ 12 ]". A missing key yields
 		// AddFarmer.Lit116 in its place.
-		LList.chain4(chain1,
-				runtime.callYailPrimitive(moduleMethod4,
+		LList.chain4(farmerParts,
+				runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
 						LList.list3("Q0108_FarmerName",
-								runtime.callYailPrimitive(moduleMethod5,
+								runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict,
 										LList.list1(unbound ? runtime.signalRuntimeError(
 												strings.stringAppend("The variable ",
 														runtime.getDisplayRepresentation(AddFarmer.Lit114),
@@ -67,13 +61,12 @@ public class AddFarmer$frame9 extends ModuleBody {
 								AddFarmer.Lit116),
 						AddFarmer.Lit630, "dictionary lookup"),
 				" ]");
-		// chain1 is only complete after the chain4 call above, so this join must stay after it.
-		Object obj6 = runtime.callYailPrimitive(moduleMethod3, chain1, AddFarmer.Lit631, "join");
-		ModuleMethod moduleMethod6 = strings.string$Mnappend;
-		Pair chain2 = LList.list1("GP: ");
-		// This builds "GP: <name> [ <code> ]" the same way. chain4 must run before chain2 is
+		// farmerParts is only complete after the chain4 call above, so this join must stay after it.
+		Object farmerLine = runtime.callYailPrimitive(strings.string$Mnappend, farmerParts, AddFarmer.Lit631, "join");
+		Pair gpParts = LList.list1("GP: ");
+		// This builds "GP: <name> [ <code> ]" the same way. chain4 must run before gpParts is
 		// joined inside the list below.
-		LList.chain4(chain2,
+		LList.chain4(gpParts,
 				runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
 						LList.list3("Q010701_GPName",
 								runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict,
@@ -100,9 +93,9 @@ public class AddFarmer$frame9 extends ModuleBody {
 				" ]");
 		// The label is three lines joined by " \n ": the farmer line, the GP line, then "Dist:
 		// <district>".
-		Object callYailPrimitive3 = runtime.callYailPrimitive(moduleMethod1,
-				LList.list2(runtime.callYailPrimitive(moduleMethod2,
-						LList.list3(obj6, runtime.callYailPrimitive(moduleMethod6, chain2, AddFarmer.Lit636, "join"),
+		Object label = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator,
+				LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+						LList.list3(farmerLine, runtime.callYailPrimitive(strings.string$Mnappend, gpParts, AddFarmer.Lit636, "join"),
 								runtime.callYailPrimitive(strings.string$Mnappend,
 										LList.list2("Dist: ",
 												runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
@@ -124,16 +117,16 @@ public class AddFarmer$frame9 extends ModuleBody {
 						" \n "),
 				AddFarmer.Lit641, "join with separator");
 		// Both $resultdictionary and farmerAlist are checked for binding before the pair is set.
-		Object obj11 = $resultdictionary;
+		Object result = $resultdictionary;
 		// The label is the key and the farmer's dictionary is the value. A later farmer with the
 		// same label replaces the earlier entry.
-		return runtime.callYailPrimitive(moduleMethod0,
-				LList.list3(callYailPrimitive3,
-						obj11 instanceof Package ? runtime.signalRuntimeError(
+		return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair,
+				LList.list3(label,
+						result instanceof Package ? runtime.signalRuntimeError(
 								strings.stringAppend("The variable ",
 										runtime.getDisplayRepresentation(AddFarmer.Lit642),
 										" is not bound in the current context"),
-								"Unbound Variable") : obj11,
+								"Unbound Variable") : result,
 						runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict,
 								LList.list1(unbound ? runtime.signalRuntimeError(
 										strings.stringAppend("The variable ",
