@@ -754,120 +754,111 @@ public class AddCCE$frame extends ModuleBody {
      * lookup-in-form-environment is called with one or two arguments. Each arity maps to its own
      * overload, so both cases must be kept in step.
      */
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object value1) throws Throwable {
         Symbol symbol;
-        AddCCE addCCE;
-        boolean z;
         switch (moduleMethod.selector) {
             case 40:
-                return this.$main.getSimpleName(obj);
+                return this.$main.getSimpleName(value1);
             case 41:
-                this.$main.androidLogForm(obj);
+                this.$main.androidLogForm(value1);
                 return Values.empty;
             case 43:
-                addCCE = this.$main;
                 // A non-Symbol argument becomes a WrongType error that names the Scheme procedure
                 // and argument position 1, not a bare ClassCastException. match1 already refuses
                 // non-Symbols for 43 and 45, so this only fires when apply1 is reached without
                 // that check.
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                 }
-                return addCCE.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 45:
-                addCCE = this.$main;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) value1;
                 } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
-                }
-                if (addCCE.isBoundInFormEnvironment(symbol)) {
-                    z = true;
-                } else {
-                    z = false;
+                    throw new WrongType(e2, "is-bound-in-form-environment", 1, value1);
                 }
                 // The result is mapped to the shared Boolean.TRUE or Boolean.FALSE objects because
                 // Scheme code tests falsehood by identity with Boolean.FALSE, as the
                 // third-argument test in apply4 does.
-                return z ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             case 50:
-                this.$main.addToFormDoAfterCreation(obj);
+                this.$main.addToFormDoAfterCreation(value1);
                 return Values.empty;
             case 51:
-                this.$main.sendError(obj);
+                this.$main.sendError(value1);
                 return Values.empty;
             case 52:
-                this.$main.processException(obj);
+                this.$main.processException(value1);
                 return Values.empty;
             case 64:
                 // Cases named with a proc suffix, and the plain lambdas for 152 to 156, are static
                 // one-argument procedures. They do not touch $main.
-                return AddCCE.lambda10proc(obj);
+                return AddCCE.lambda10proc(value1);
             case 67:
-                return AddCCE.lambda13proc(obj);
+                return AddCCE.lambda13proc(value1);
             case 79:
-                return AddCCE.lambda26proc(obj);
+                return AddCCE.lambda26proc(value1);
             case 82:
-                return AddCCE.lambda29proc(obj);
+                return AddCCE.lambda29proc(value1);
             case 98:
-                return AddCCE.lambda44proc(obj);
+                return AddCCE.lambda44proc(value1);
             case 102:
-                return AddCCE.lambda49proc(obj);
+                return AddCCE.lambda49proc(value1);
             case 107:
-                return AddCCE.lambda53proc(obj);
+                return AddCCE.lambda53proc(value1);
             case 111:
-                return AddCCE.lambda58proc(obj);
+                return AddCCE.lambda58proc(value1);
             case 123:
                 // Selectors 123 and 125 call into AddCCE$frame0 and AddCCE$frame1, not AddCCE.
-                return AddCCE$frame0.lambda70proc(obj);
+                return AddCCE$frame0.lambda70proc(value1);
             case 125:
-                return AddCCE$frame1.lambda74proc(obj);
+                return AddCCE$frame1.lambda74proc(value1);
             case 152:
-                return AddCCE.lambda103(obj);
+                return AddCCE.lambda103(value1);
             case 153:
-                return AddCCE.lambda105(obj);
+                return AddCCE.lambda105(value1);
             case 155:
-                return AddCCE.lambda106(obj);
+                return AddCCE.lambda106(value1);
             case 156:
-                return AddCCE.lambda108(obj);
+                return AddCCE.lambda108(value1);
             case 161:
-                return AddCCE.lambda113proc(obj);
+                return AddCCE.lambda113proc(value1);
             case 162:
-                return AddCCE.lambda114proc(obj);
+                return AddCCE.lambda114proc(value1);
             case 164:
-                return AddCCE.lambda120proc(obj);
+                return AddCCE.lambda120proc(value1);
             case 165:
-                return AddCCE.lambda121proc(obj);
+                return AddCCE.lambda121proc(value1);
             case 175:
-                return AddCCE.lambda132proc(obj);
+                return AddCCE.lambda132proc(value1);
             case 177:
-                return AddCCE.lambda135proc(obj);
+                return AddCCE.lambda135proc(value1);
             case 207:
-                return AddCCE.lambda167proc(obj);
+                return AddCCE.lambda167proc(value1);
             case 209:
-                return AddCCE.lambda170proc(obj);
+                return AddCCE.lambda170proc(value1);
             case 227:
-                return AddCCE.lambda187proc(obj);
+                return AddCCE.lambda187proc(value1);
             case 229:
-                return AddCCE.lambda190proc(obj);
+                return AddCCE.lambda190proc(value1);
             case 235:
-                return AddCCE.lambda201proc(obj);
+                return AddCCE.lambda201proc(value1);
             case 237:
-                return AddCCE.lambda206proc(obj);
+                return AddCCE.lambda206proc(value1);
             case 245:
                 // The event handlers from here down are instance methods and receive the single
                 // event value as given, with no cast.
-                return this.$main.AddCCE$PermissionGranted(obj);
+                return this.$main.AddCCE$PermissionGranted(value1);
             case 273:
-                return this.$main.Image_Picker1$AfterPicking(obj);
+                return this.$main.Image_Picker1$AfterPicking(value1);
             case 305:
-                return this.$main.Notifier1$AfterChoosing(obj);
+                return this.$main.Notifier1$AfterChoosing(value1);
             case 327:
-                return this.$main.Activity_Starter1$AfterActivity(obj);
+                return this.$main.Activity_Starter1$AfterActivity(value1);
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(moduleMethod, value1);
         }
     }
 
@@ -875,7 +866,7 @@ public class AddCCE$frame extends ModuleBody {
      * The selector list must equal the one in apply1. Most one-argument selectors accept any
      * value. Only 43, 45 and 52 check the type before matching.
      */
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 40:
             case 41:
@@ -911,14 +902,14 @@ public class AddCCE$frame extends ModuleBody {
             case 273:
             case 305:
             case 327:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 43:
             case 45:
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
+                if (value1 instanceof Symbol) {
+                    callContext.value1 = value1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
@@ -930,15 +921,15 @@ public class AddCCE$frame extends ModuleBody {
             case 52:
                 // Selector 52 matches only when its argument is a Throwable. Any other value,
                 // including null, is refused with the first-argument code.
-                if (obj instanceof Throwable) {
-                    callContext.value1 = obj;
+                if (value1 instanceof Throwable) {
+                    callContext.value1 = value1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
                 }
                 return -786431;
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, value1, callContext);
         }
     }
 
@@ -947,65 +938,61 @@ public class AddCCE$frame extends ModuleBody {
      * and the second is passed through untouched. The any$ handlers and the DynamicComponents1 and
      * Notifier1 handlers take both values as given.
      */
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object value1, Object value2) throws Throwable {
         Symbol symbol;
-        AddCCE addCCE;
         switch (moduleMethod.selector) {
             case 42:
-                addCCE = this.$main;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
                     // The position 1 and the Scheme name in each WrongType identify the failing
                     // call to the user. They must stay in step with the procedure and parameter
                     // actually cast.
-                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, value1);
                 }
-                addCCE.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, value2);
                 return Values.empty;
             case 43:
-                addCCE = this.$main;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) value1;
                 } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e2, "lookup-in-form-environment", 1, value1);
                 }
-                return addCCE.lookupInFormEnvironment(symbol, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, value2);
             case 46:
-                addCCE = this.$main;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) value1;
                 } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    throw new WrongType(e3, "add-to-global-var-environment", 1, value1);
                 }
-                addCCE.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, value2);
                 return Values.empty;
             case 47:
-                this.$main.addToEvents(obj, obj2);
+                this.$main.addToEvents(value1, value2);
                 return Values.empty;
             case 49:
-                this.$main.addToGlobalVars(obj, obj2);
+                this.$main.addToGlobalVars(value1, value2);
                 return Values.empty;
             case 55:
                 // lookupHandler returns its result directly, unlike the add-to cases above, which
                 // return Values.empty.
-                return this.$main.lookupHandler(obj, obj2);
+                return this.$main.lookupHandler(value1, value2);
             case 133:
-                return this.$main.any$TextBox$OnTextChanged(obj, obj2);
+                return this.$main.any$TextBox$OnTextChanged(value1, value2);
             case 147:
-                return this.$main.any$DatePicker$AfterDateSet(obj, obj2);
+                return this.$main.any$DatePicker$AfterDateSet(value1, value2);
             case 183:
-                return this.$main.any$Image$Click(obj, obj2);
+                return this.$main.any$Image$Click(value1, value2);
             case 196:
-                return this.$main.any$MakeroidCardView$Click(obj, obj2);
+                return this.$main.any$MakeroidCardView$Click(value1, value2);
             case 197:
-                return this.$main.any$Button$Click(obj, obj2);
+                return this.$main.any$Button$Click(value1, value2);
             case 304:
-                return this.$main.DynamicComponents1$SchemaCreated(obj, obj2);
+                return this.$main.DynamicComponents1$SchemaCreated(value1, value2);
             case 306:
-                return this.$main.Notifier1$GotCustomChooseDialog(obj, obj2);
+                return this.$main.Notifier1$GotCustomChooseDialog(value1, value2);
             default:
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(moduleMethod, value1, value2);
         }
     }
 
@@ -1014,14 +1001,14 @@ public class AddCCE$frame extends ModuleBody {
      * accepts any pair. The list must match apply2, and pc is set to 2 so the later apply step
      * goes to apply2.
      */
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object value1, Object value2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 42:
             case 43:
             case 46:
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+                if (value1 instanceof Symbol) {
+                    callContext.value1 = value1;
+                    callContext.value2 = value2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
@@ -1037,13 +1024,13 @@ public class AddCCE$frame extends ModuleBody {
             case 197:
             case 304:
             case 306:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             default:
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(moduleMethod, value1, value2, callContext);
         }
     }
 
@@ -1051,14 +1038,14 @@ public class AddCCE$frame extends ModuleBody {
      * Runs the two three-argument handlers. Their values are passed through without casts, so any
      * type checking is left to the handler.
      */
-    public Object apply3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3) throws Throwable {
+    public Object apply3(ModuleMethod moduleMethod, Object value1, Object value2, Object value3) throws Throwable {
         switch (moduleMethod.selector) {
             case 168:
-                return this.$main.any$ListPicker$AfterPicking(obj, obj2, obj3);
+                return this.$main.any$ListPicker$AfterPicking(value1, value2, value3);
             case 303:
-                return this.$main.DynamicComponents1$ComponentBuilt(obj, obj2, obj3);
+                return this.$main.DynamicComponents1$ComponentBuilt(value1, value2, value3);
             default:
-                return super.apply3(moduleMethod, obj, obj2, obj3);
+                return super.apply3(moduleMethod, value1, value2, value3);
         }
     }
 
@@ -1066,18 +1053,18 @@ public class AddCCE$frame extends ModuleBody {
      * Both three-argument selectors match any values. The list must stay equal to the cases in
      * apply3.
      */
-    public int match3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, CallContext callContext) {
+    public int match3(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 168:
             case 303:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
                 callContext.proc = moduleMethod;
                 callContext.pc = 3;
                 return 0;
             default:
-                return super.match3(moduleMethod, obj, obj2, obj3, callContext);
+                return super.match3(moduleMethod, value1, value2, value3, callContext);
         }
     }
 
@@ -1087,90 +1074,78 @@ public class AddCCE$frame extends ModuleBody {
      * position, 1 to 4. The web, location and DynamicComponents handlers take all four values
      * unchecked.
      */
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        AddCCE addCCE;
+    public Object apply4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4) throws Throwable {
         Component component;
-        String str;
-        Object[] objArr;
+        String eventName;
+        Object[] args;
         switch (moduleMethod.selector) {
             case 48:
-                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                this.$main.addToComponents(value1, value2, value3, value4);
                 return Values.empty;
             case 53:
-                addCCE = this.$main;
                 try {
-                    component = (Component) obj;
+                    component = (Component) value1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, obj);
+                    throw new WrongType(e, "dispatchEvent", 1, value1);
+                }
+                String componentName;
+                try {
+                    componentName = (String) value2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, value2);
                 }
                 try {
-                    str = (String) obj2;
+                    eventName = (String) value3;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 2, obj2);
-                }
-                String str2;
-                try {
-                    str2 = (String) obj3;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 3, obj3);
+                    throw new WrongType(e, "dispatchEvent", 3, value3);
                 }
                 try {
-                    objArr = (Object[]) obj4;
+                    args = (Object[]) value4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                    throw new WrongType(e, "dispatchEvent", 4, value4);
                 }
                 // dispatchEvent's boolean result is mapped to the shared Boolean objects for the
                 // same identity test used throughout Scheme code.
-                return addCCE.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 54:
-                addCCE = this.$main;
                 try {
-                    component = (Component) obj;
+                    component = (Component) value1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+                    throw new WrongType(e, "dispatchGenericEvent", 1, value1);
                 }
                 try {
-                    str = (String) obj2;
+                    eventName = (String) value2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+                    throw new WrongType(e, "dispatchGenericEvent", 2, value2);
                 }
-                boolean z2;
-                try {
-                    // Scheme truth applies here: only the Boolean.FALSE object itself gives false.
-                    // Null, any other value, and a separately allocated Boolean holding false all
-                    // give true, because == compares identity. For example, Boolean.FALSE yields
-                    // false and Integer 0 yields true.
-                    if (obj3 == Boolean.FALSE) {
-                        z2 = false;
-                    } else {
-                        z2 = true;
-                    }
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
-                }
+                // Scheme truth applies here: only the Boolean.FALSE object itself gives false.
+                // Null, any other value, and a separately allocated Boolean holding false all
+                // give true, because == compares identity. For example, Boolean.FALSE yields
+                // false and Integer 0 yields true.
+                boolean notAlreadyHandled = value3 != Boolean.FALSE;
                 try {
                     // The fourth argument must already be a Java Object array. A Scheme list in
                     // this position is reported as a wrong type at position 4.
-                    objArr = (Object[]) obj4;
+                    args = (Object[]) value4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+                    throw new WrongType(e, "dispatchGenericEvent", 4, value4);
                 }
                 // dispatchGenericEvent returns nothing, so the case returns Values.empty whatever
                 // the handler did.
-                addCCE.dispatchGenericEvent(component, str, z2, objArr);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             case 307:
-                return this.$main.Web2SaveFarmOnline$GotText(obj, obj2, obj3, obj4);
+                return this.$main.Web2SaveFarmOnline$GotText(value1, value2, value3, value4);
             case 313:
-                return this.$main.Web2SendImages$GotText(obj, obj2, obj3, obj4);
+                return this.$main.Web2SendImages$GotText(value1, value2, value3, value4);
             case 322:
-                return this.$main.Location_Sensor1$LocationChanged(obj, obj2, obj3, obj4);
+                return this.$main.Location_Sensor1$LocationChanged(value1, value2, value3, value4);
             case 323:
-                return this.$main.Web2DeleteCCE$GotText(obj, obj2, obj3, obj4);
+                return this.$main.Web2DeleteCCE$GotText(value1, value2, value3, value4);
             case 326:
-                return this.$main.Web2SyncOfflineToOnline$GotText(obj, obj2, obj3, obj4);
+                return this.$main.Web2SyncOfflineToOnline$GotText(value1, value2, value3, value4);
             default:
-                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                return super.apply4(moduleMethod, value1, value2, value3, value4);
         }
     }
 
@@ -1179,7 +1154,7 @@ public class AddCCE$frame extends ModuleBody {
      * arguments from first to last and stop at the first failure, returning the code for that
      * position.
      */
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 48:
             case 307:
@@ -1187,10 +1162,10 @@ public class AddCCE$frame extends ModuleBody {
             case 322:
             case 323:
             case 326:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 // pc is 4 so the later apply step goes to apply4. This list, together with 53 and
                 // 54 below, must equal the cases in apply4.
@@ -1200,45 +1175,45 @@ public class AddCCE$frame extends ModuleBody {
                 // Each value is stored in callContext only after its own check passes and before
                 // the next check runs. A refused call can therefore leave earlier value fields
                 // set, and callers must rely on the return code rather than those fields.
-                if (!(obj instanceof Component)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                callContext.value1 = value1;
+                if (!(value2 instanceof String)) {
                     // The codes continue the one-per-position pattern: -786430 flags argument 2
                     // here, -786429 argument 3 and -786428 argument 4.
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = value2;
+                if (!(value3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof Object[])) {
+                callContext.value3 = value3;
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = obj4;
+                callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 54:
-                if (!(obj instanceof Component)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                callContext.value1 = value1;
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
                 // For selector 54 only the first two values are tested. The fourth is stored
                 // unchecked and is cast to Object[] only when apply4 runs.
-                callContext.value4 = obj4;
+                callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             default:
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
         }
     }
 }

@@ -7,6 +7,6 @@ public class AddCCE$frame0 {
     /** For each: RecordAnswer. */
     static Object lambda70proc(Object id) throws Throwable {
         if (!AddCCE.is(AddCCE.call(AddCCE.Lit10, id))) return Values.empty;
-        return AddCCE.setPair(AddCCE.call(AddCCE.Lit7, id), AddCCE.g(AddCCE.Lit176), AddCCE.lookup(id, AddCCE.g(AddCCE.Lit180), ""));
+        return AddCCE.setPair(AddCCE.call(AddCCE.Lit7, id), AddCCE.global(AddCCE.Lit176), AddCCE.lookup(id, AddCCE.global(AddCCE.Lit180), ""));
     }
 }

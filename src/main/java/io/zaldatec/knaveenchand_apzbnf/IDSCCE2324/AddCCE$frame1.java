@@ -7,6 +7,6 @@ public class AddCCE$frame1 {
     /** For each: FillAnswer. */
     static Object lambda74proc(Object id) throws Throwable {
         if (!AddCCE.is(AddCCE.call(AddCCE.Lit10, id))) return Values.empty;
-        return AddCCE.setText(id, AddCCE.lookup(AddCCE.call(AddCCE.Lit7, id), AddCCE.g(AddCCE.Lit176), ""));
+        return AddCCE.setText(id, AddCCE.lookup(AddCCE.call(AddCCE.Lit7, id), AddCCE.global(AddCCE.Lit176), ""));
     }
 }

@@ -850,7 +850,7 @@ public class AddCCE extends Form implements Runnable {
 
     // Blocks used throughout: globals, procedures, component calls and primitives by name.
 
-    static Object g(Symbol name) { return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St); }
+    static Object global(Symbol name) { return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St); }
 
     /** Sets a global, and gives its new value. */
     static Object set(Symbol name, Object value) throws Throwable {
@@ -858,7 +858,7 @@ public class AddCCE extends Form implements Runnable {
         return value;
     }
 
-    static Object call(Symbol procedure, Object... args) throws Throwable { return ((Procedure) g(procedure)).applyN(args); }
+    static Object call(Symbol procedure, Object... args) throws Throwable { return ((Procedure) global(procedure)).applyN(args); }
 
     static boolean is(Object value) { return value != Boolean.FALSE; }
 
@@ -880,15 +880,15 @@ public class AddCCE extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, Symbol.valueOf(property), value, Symbol.valueOf("any"));
     }
 
-    static Object dc(String method, Object... args) throws Throwable { return method(Lit17, method, args); }
+    static Object dynamicComponents(String method, Object... args) throws Throwable { return method(Lit17, method, args); }
 
-    static Object usedIds() throws Throwable { return dc("UsedIDs"); }
+    static Object usedIds() throws Throwable { return dynamicComponents("UsedIDs"); }
 
-    static Object field(Object id) throws Throwable { return dc("GetComponent", id); }
+    static Object field(Object id) throws Throwable { return dynamicComponents("GetComponent", id); }
 
-    static Object textOf(Object id) throws Throwable { return dc("GetProperty", field(id), "Text"); }
+    static Object textOf(Object id) throws Throwable { return dynamicComponents("GetProperty", field(id), "Text"); }
 
-    static Object setText(Object id, Object value) throws Throwable { return dc("SetProperty", field(id), "Text", value); }
+    static Object setText(Object id, Object value) throws Throwable { return dynamicComponents("SetProperty", field(id), "Text", value); }
 
     static Object lookup(Object key, Object dictionary, Object orElse) throws Throwable {
         return prim(runtime.yail$Mndictionary$Mnlookup, "dictionary lookup", key, dictionary, orElse);
@@ -924,7 +924,7 @@ public class AddCCE extends Form implements Runnable {
     static Object lambda12() throws Throwable { return "cceimage"; } // EPImage
     /** ShowError. */
     static Object lambda13proc(Object content) throws Throwable {
-        return method(Lit94, "ShowMessageDialog", content, g(Lit140), g(Lit141));
+        return method(Lit94, "ShowMessageDialog", content, global(Lit140), global(Lit141));
     }
     static Object lambda14() { return proc$Fn13; } // hands on ShowError
     static Object lambda15() throws Throwable { return "deletecce"; } // EPDelete
@@ -940,14 +940,14 @@ public class AddCCE extends Form implements Runnable {
     /** SelectPhotoField. */
     static Object lambda26proc(Object imageViewId) throws Throwable {
         set(Lit142, call(Lit6, imageViewId));
-        return property(Lit71, "Text", join(g(Lit143), g(Lit142)));
+        return property(Lit71, "Text", join(global(Lit143), global(Lit142)));
     }
     static Object lambda27() { return proc$Fn26; } // hands on SelectPhotoField
     static Object lambda28() throws Throwable { return "ListPicker_"; } // PrefixListPicker
     /** ToggleCard. */
     static Object lambda29proc(Object cardId) throws Throwable {
         Object question = call(Lit6, cardId);
-        return setText(question, is(prim(runtime.yail$Mnequal$Qu, "=", textOf(question), g(Lit144))) ? g(Lit145) : g(Lit144));
+        return setText(question, is(prim(runtime.yail$Mnequal$Qu, "=", textOf(question), global(Lit144))) ? global(Lit145) : global(Lit144));
     }
     static Object lambda30() { return proc$Fn29; } // hands on ToggleCard
     static Object lambda31() throws Throwable { return "DatePicker_"; } // PrefixDatePicker
@@ -955,7 +955,7 @@ public class AddCCE extends Form implements Runnable {
     static Object lambda33() throws Throwable { return "CCEQ"; } // PrefixQuestion
     /** LoadEndPoints. */
     static Object lambda18() throws Throwable {
-        return set(Lit146, method(Lit97, "GetValue", g(Lit147), dict()));
+        return set(Lit146, method(Lit97, "GetValue", global(Lit147), dict()));
     }
     static Object lambda19() { return lambda$Fn18; } // hands on LoadEndPoints
     static Object lambda35() throws Throwable { return "Q"; } // PrefixRecordKey
@@ -965,7 +965,7 @@ public class AddCCE extends Form implements Runnable {
     static Object lambda40() throws Throwable { return yailList("Kharif 2023", "Rabi 2023-24"); } // SeasonList
     /** ShowUser. */
     static Object lambda37() throws Throwable {
-        return property(Lit59, "Text", join(g(Lit148), lookup("name", method(Lit97, "GetValue", g(Lit149), dict()), "")));
+        return property(Lit59, "Text", join(global(Lit148), lookup("name", method(Lit97, "GetValue", global(Lit149), dict()), "")));
     }
     static Object lambda38() { return lambda$Fn37; } // hands on ShowUser
     static Object lambda42() throws Throwable { return yailList("Delete", "Cancel"); } // DeleteChoices
@@ -974,7 +974,7 @@ public class AddCCE extends Form implements Runnable {
     static Object lambda44proc(Object id) throws Throwable {
         Object question = id;
         for (Symbol prefix : new Symbol[]{Lit150, Lit151, Lit152, Lit153}) {
-            question = prim(runtime.string$Mnreplace$Mnall, "replace all", question, g(prefix), "");
+            question = prim(runtime.string$Mnreplace$Mnall, "replace all", question, global(prefix), "");
         }
         return question;
     }
@@ -983,21 +983,21 @@ public class AddCCE extends Form implements Runnable {
     static Object lambda48() throws Throwable { return "DeleteOnline"; } // DialogDeleteOnline
     /** KeyOf. */
     static Object lambda49proc(Object question) throws Throwable {
-        return prim(runtime.string$Mnreplace$Mnall, "replace all", question, g(Lit155), g(Lit157));
+        return prim(runtime.string$Mnreplace$Mnall, "replace all", question, global(Lit155), global(Lit157));
     }
     /** ShowSaveMode. */
     static Object lambda45() throws Throwable {
-        Object mode = method(Lit97, "GetValue", g(Lit158), "online");
+        Object mode = method(Lit97, "GetValue", global(Lit158), "online");
         set(Lit110, prim(runtime.yail$Mnequal$Qu, "=", mode, "online"));
         set(Lit111, prim(runtime.yail$Mnequal$Qu, "=", mode, "offline"));
-        return property(Lit60, "Text", join(g(Lit160), mode));
+        return property(Lit60, "Text", join(global(Lit160), mode));
     }
     static Object lambda46() { return lambda$Fn45; } // hands on ShowSaveMode
     static Object lambda51() { return proc$Fn49; } // hands on KeyOf
     static Object lambda52() throws Throwable { return "DeleteOffline"; } // DialogDeleteOffline
     /** IsQuestion. */
     static Object lambda53proc(Object id) throws Throwable {
-        return prim(runtime.yail$Mnequal$Qu, "=", prim(runtime.string$Mnstarts$Mnat, "starts at", id, g(Lit155)), Lit32);
+        return prim(runtime.yail$Mnequal$Qu, "=", prim(runtime.string$Mnstarts$Mnat, "starts at", id, global(Lit155)), Lit32);
     }
     static Object lambda50() { return proc$Fn53; } // hands on IsQuestion
     static Object lambda56() throws Throwable { return dict(); } // Answers
@@ -1009,25 +1009,25 @@ public class AddCCE extends Form implements Runnable {
     /** BuildOptionLists. */
     static Object lambda54() throws Throwable {
         set(Lit161, yailList());
-        runtime.yailForEach(proc$Fn132, prim(runtime.yail$Mndictionary$Mnget$Mnvalues, "get values", method(Lit97, "GetValue", g(Lit162), dict())));
+        runtime.yailForEach(proc$Fn132, prim(runtime.yail$Mndictionary$Mnget$Mnvalues, "get values", method(Lit97, "GetValue", global(Lit162), dict())));
         Object lists = dict();
-        setPair(g(Lit163), lists, prim(runtime.yail$Mndictionary$Mnget$Mnkeys, "get keys", method(Lit97, "GetValue", g(Lit164), dict())));
-        setPair(g(Lit165), lists, g(Lit161));
-        setPair(g(Lit166), lists, g(Lit167));
-        setPair(g(Lit168), lists, g(Lit169));
+        setPair(global(Lit163), lists, prim(runtime.yail$Mndictionary$Mnget$Mnkeys, "get keys", method(Lit97, "GetValue", global(Lit164), dict())));
+        setPair(global(Lit165), lists, global(Lit161));
+        setPair(global(Lit166), lists, global(Lit167));
+        setPair(global(Lit168), lists, global(Lit169));
         return set(Lit170, lists);
     }
     static Object lambda55() { return lambda$Fn54; } // hands on BuildOptionLists
     static Object lambda59() { return proc$Fn58; } // hands on DateText
     /** BuildForm. */
     static Object lambda60() throws Throwable {
-        return dc("Schema", runtime.lookupInCurrentFormEnvironment(Lit64), Form.getActiveForm().readAsset("cce.json"), "");
+        return dynamicComponents("Schema", runtime.lookupInCurrentFormEnvironment(Lit64), Form.getActiveForm().readAsset("cce.json"), "");
     }
     static Object lambda61() { return lambda$Fn60; } // hands on BuildForm
     static Object lambda62() throws Throwable { return dict(); } // EndPoints
     /** ReadOffline. */
     static Object lambda63() throws Throwable {
-        return set(Lit171, method(Lit97, "GetValue", g(Lit172), dict()));
+        return set(Lit171, method(Lit97, "GetValue", global(Lit172), dict()));
     }
     static Object lambda64() { return lambda$Fn63; } // hands on ReadOffline
     static Object lambda65() throws Throwable { return dict(); } // OfflineCCEs
@@ -1039,7 +1039,7 @@ public class AddCCE extends Form implements Runnable {
     static Object lambda68() throws Throwable { return dict(); } // Record
     /** StoreOffline. */
     static Object lambda71() throws Throwable {
-        method(Lit97, "StoreValue", g(Lit172), g(Lit171));
+        method(Lit97, "StoreValue", global(Lit172), global(Lit171));
         return call(Lit15);
     }
     static Object lambda72() { return lambda$Fn71; } // hands on StoreOffline
@@ -1057,7 +1057,7 @@ public class AddCCE extends Form implements Runnable {
     static Object lambda86() throws Throwable { return "CCE deleted on the server"; } // MsgDeletedOnline
     /** StartLocation. */
     static Object lambda87() throws Throwable {
-        return method(Lit57, "AskForPermission", g(Lit173));
+        return method(Lit57, "AskForPermission", global(Lit173));
     }
     static Object lambda88() { return lambda$Fn87; } // hands on StartLocation
     static Object lambda89() throws Throwable { return "CCE deleted from the device"; } // MsgDeletedOffline
@@ -1068,18 +1068,18 @@ public class AddCCE extends Form implements Runnable {
     /** EnableLocation. */
     static Object lambda97() throws Throwable {
         if (locationOff()) {
-            property(Lit116, "Action", g(Lit174));
+            property(Lit116, "Action", global(Lit174));
             return method(Lit116, "StartActivity");
         }
         property(Lit107, "Enabled", Boolean.TRUE);
-        return property(Lit69, "Text", g(Lit175));
+        return property(Lit69, "Text", global(Lit175));
     }
     static Object lambda98() { return lambda$Fn97; } // hands on EnableLocation
     static Object lambda102() throws Throwable { return "Delete this CCE on the server?"; } // MsgDeleteOnline
     /** ShowPhoto. */
     static Object lambda103(Object path) throws Throwable {
-        setText(g(Lit142), path);
-        return method(Lit291, "ShowPhoto", field(join(g(Lit150), g(Lit142))), path);
+        setText(global(Lit142), path);
+        return method(Lit291, "ShowPhoto", field(join(global(Lit150), global(Lit142))), path);
     }
     /** LoadOfflineRecord. */
     static Object lambda105(Object key) throws Throwable {
@@ -1094,12 +1094,12 @@ public class AddCCE extends Form implements Runnable {
     /** TellErrors. */
     static Object lambda106(Object count) throws Throwable {
         if (is(prim(runtime.yail$Mnequal$Qu, "=", count, 0L))) return Boolean.TRUE;
-        call(Lit0, join(count, g(Lit179)));
+        call(Lit0, join(count, global(Lit179)));
         return Boolean.FALSE;
     }
     /** Endpoint. */
     static Object lambda108(Object name) throws Throwable {
-        return lookup(name, g(Lit146), "");
+        return lookup(name, global(Lit146), "");
     }
     static Object lambda107() { return lambda$Fn105; } // hands on LoadOfflineRecord
     static Object lambda109() { return lambda$Fn106; } // hands on TellErrors
@@ -1117,11 +1117,11 @@ public class AddCCE extends Form implements Runnable {
     /** OfflineRecord. */
     static Object lambda120proc(Object key) throws Throwable {
         call(Lit14);
-        return lookup(key, g(Lit171), dict());
+        return lookup(key, global(Lit171), dict());
     }
     /** SetAnswer. */
     static Object lambda121proc(Object question) throws Throwable {
-        return setPair(question, g(Lit180), textOf(question));
+        return setPair(question, global(Lit180), textOf(question));
     }
     /** StopLocation. */
     static Object lambda118() throws Throwable {
@@ -1133,7 +1133,7 @@ public class AddCCE extends Form implements Runnable {
     static Object lambda126() throws Throwable {
         MandatoryFieldFrame check = new MandatoryFieldFrame();
         check.errorCount = 0L;
-        check.mandatoryFields = g(Lit181);
+        check.mandatoryFields = global(Lit181);
         runtime.yailForEach(check.checkFieldProc, usedIds());
         return check.errorCount;
     }
@@ -1143,14 +1143,14 @@ public class AddCCE extends Form implements Runnable {
     static Object lambda129() throws Throwable {
         OptionalFieldFrame check = new OptionalFieldFrame();
         check.errorCount = 0L;
-        check.mandatoryFields = g(Lit182);
+        check.mandatoryFields = global(Lit182);
         runtime.yailForEach(check.checkFieldProc, usedIds());
         return check.errorCount;
     }
     static Object lambda130() { return lambda$Fn129; } // hands on CheckOnlineFields
     /** For each: CollectGPCode. */
     static Object lambda132proc(Object gp) throws Throwable {
-        return prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", g(Lit161), lookup("GPCode", gp, ""));
+        return prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", global(Lit161), lookup("GPCode", gp, ""));
     }
     static Object lambda131() { return proc$Fn121; } // hands on SetAnswer
     /** For each: ClearAnswer. */
@@ -1174,20 +1174,20 @@ public class AddCCE extends Form implements Runnable {
     static Object lambda140() throws Throwable {
         set(Lit176, dict());
         runtime.yailForEach(proc$Fn70, usedIds());
-        if (is(call(Lit27, g(Lit177)))) setPair("CCEID", g(Lit176), g(Lit177));
-        return g(Lit176);
+        if (is(call(Lit27, global(Lit177)))) setPair("CCEID", global(Lit176), global(Lit177));
+        return global(Lit176);
     }
     static Object lambda141() { return lambda$Fn140; } // hands on BuildRecord
     static Object lambda142() throws Throwable { return "This CCE is not on the server"; } // MsgNotOnServer
     /** RecordKey. */
     static Object lambda143() throws Throwable {
-        return join(textOf(g(Lit163)), " / ", textOf(g(Lit166)), " / ", textOf(g(Lit183)));
+        return join(textOf(global(Lit163)), " / ", textOf(global(Lit166)), " / ", textOf(global(Lit183)));
     }
     static Object lambda144() { return lambda$Fn143; } // hands on RecordKey
     static Object lambda145() throws Throwable { return "This CCE is not kept on the device"; } // MsgNotKept
     /** SaveOnline. */
     static Object lambda146() throws Throwable {
-        property(Lit96, "Url", call(Lit25, g(Lit184)));
+        property(Lit96, "Url", call(Lit25, global(Lit184)));
         return method(Lit96, "PostText", method(Lit96, "JsonObjectEncode", call(Lit37)));
     }
     static Object lambda147() { return lambda$Fn146; } // hands on SaveOnline
@@ -1212,16 +1212,16 @@ public class AddCCE extends Form implements Runnable {
         setPair("Images", record, photos.$ExistingImagesDictionary);
         call(Lit14);
         set(Lit178, call(Lit38));
-        setPair(g(Lit178), g(Lit171), record);
+        setPair(global(Lit178), global(Lit171), record);
         call(Lit18);
-        return call(Lit0, g(Lit186));
+        return call(Lit0, global(Lit186));
     }
     static Object lambda159() { return lambda$Fn158; } // hands on SaveOffline
     static Object lambda160() throws Throwable { return "Location: "; } // MsgLocationPrefix
     /** RemoveOfflineCopy. */
     static Object lambda161() throws Throwable {
         call(Lit14);
-        prim(runtime.yail$Mndictionary$Mndelete$Mnpair, "delete entry", g(Lit171), g(Lit178));
+        prim(runtime.yail$Mndictionary$Mndelete$Mnpair, "delete entry", global(Lit171), global(Lit178));
         set(Lit178, "");
         return call(Lit18);
     }
@@ -1229,12 +1229,12 @@ public class AddCCE extends Form implements Runnable {
     static Object lambda163() throws Throwable { return "Save mode: "; } // MsgSaveModePrefix
     /** AskDeleteOnline. */
     static Object lambda164() throws Throwable {
-        return method(Lit94, "ShowCustomChooseDialog", g(Lit187), g(Lit188), g(Lit189), g(Lit190));
+        return method(Lit94, "ShowCustomChooseDialog", global(Lit187), global(Lit188), global(Lit189), global(Lit190));
     }
     static Object lambda165() { return lambda$Fn164; } // hands on AskDeleteOnline
     /** For each: ClearPhoto. */
     static Object lambda167proc(Object id) throws Throwable {
-        if (!is(prim(runtime.yail$Mnequal$Qu, "=", prim(runtime.string$Mnstarts$Mnat, "starts at", id, g(Lit150)), Lit32))) return Values.empty;
+        if (!is(prim(runtime.yail$Mnequal$Qu, "=", prim(runtime.string$Mnstarts$Mnat, "starts at", id, global(Lit150)), Lit32))) return Values.empty;
         return ImageDictFrameB.buildLabelCallB(yailList(id, ""));
     }
     static Object lambda166() throws Throwable { return "Surveyor: "; } // MsgUserPrefix
@@ -1244,14 +1244,14 @@ public class AddCCE extends Form implements Runnable {
     }
     /** AskDeleteOffline. */
     static Object lambda168() throws Throwable {
-        return method(Lit94, "ShowCustomChooseDialog", g(Lit191), g(Lit192), g(Lit189), g(Lit190));
+        return method(Lit94, "ShowCustomChooseDialog", global(Lit191), global(Lit192), global(Lit189), global(Lit190));
     }
     static Object lambda169() { return lambda$Fn168; } // hands on AskDeleteOffline
     static Object lambda171() throws Throwable { return "Photo for: "; } // MsgPhotoFieldPrefix
     /** DeleteOnline. */
     static Object lambda172() throws Throwable {
-        if (!is(call(Lit27, g(Lit177)))) return call(Lit0, g(Lit193));
-        property(Lit112, "Url", join(call(Lit25, g(Lit194)), "?id=", g(Lit177)));
+        if (!is(call(Lit27, global(Lit177)))) return call(Lit0, global(Lit193));
+        property(Lit112, "Url", join(call(Lit25, global(Lit194)), "?id=", global(Lit177)));
         return method(Lit112, "Get");
     }
     static Object lambda173() { return lambda$Fn172; } // hands on DeleteOnline
@@ -1259,19 +1259,19 @@ public class AddCCE extends Form implements Runnable {
     /** DeleteOffline. */
     static Object lambda175() throws Throwable {
         call(Lit14);
-        if (!is(prim(runtime.yail$Mndictionary$Mndelete$Mnpair, "delete entry", g(Lit171), g(Lit178)))) return call(Lit0, g(Lit195));
+        if (!is(prim(runtime.yail$Mndictionary$Mndelete$Mnpair, "delete entry", global(Lit171), global(Lit178)))) return call(Lit0, global(Lit195));
         call(Lit18);
         call(Lit48);
-        return call(Lit0, g(Lit196));
+        return call(Lit0, global(Lit196));
     }
     static Object lambda176() { return lambda$Fn175; } // hands on DeleteOffline
     static Object lambda177() throws Throwable { return "Delete"; } // TitleDelete
     /** Sync. */
     static Object lambda178() throws Throwable {
         call(Lit14);
-        if (is(prim(runtime.yail$Mnlist$Mnempty$Qu, "is list empty?", prim(runtime.yail$Mndictionary$Mnget$Mnkeys, "get keys", g(Lit171))))) return call(Lit0, g(Lit197));
-        property(Lit113, "Url", call(Lit25, g(Lit198)));
-        return method(Lit113, "PostText", method(Lit113, "JsonObjectEncode", g(Lit171)));
+        if (is(prim(runtime.yail$Mnlist$Mnempty$Qu, "is list empty?", prim(runtime.yail$Mndictionary$Mnget$Mnkeys, "get keys", global(Lit171))))) return call(Lit0, global(Lit197));
+        property(Lit113, "Url", call(Lit25, global(Lit198)));
+        return method(Lit113, "PostText", method(Lit113, "JsonObjectEncode", global(Lit171)));
     }
     static Object lambda179() { return lambda$Fn178; } // hands on Sync
     static Object lambda180() throws Throwable { return "Error"; } // TitleError
@@ -1286,20 +1286,20 @@ public class AddCCE extends Form implements Runnable {
     static Object lambda183() throws Throwable { return "OK"; } // ButtonOK
     /** ChoosePhotoSource. */
     static Object lambda184() throws Throwable {
-        if (!is(call(Lit27, g(Lit142)))) return call(Lit0, g(Lit199));
-        return method(Lit94, "ShowChooseDialog", g(Lit200), g(Lit201), g(Lit202), g(Lit203), Boolean.TRUE);
+        if (!is(call(Lit27, global(Lit142)))) return call(Lit0, global(Lit199));
+        return method(Lit94, "ShowChooseDialog", global(Lit200), global(Lit201), global(Lit202), global(Lit203), Boolean.TRUE);
     }
     static Object lambda185() { return lambda$Fn184; } // hands on ChoosePhotoSource
     /** For each: SendImage. */
     static Object lambda187proc(Object item) throws Throwable {
         Object imageView = prim(runtime.yail$Mnlist$Mnget$Mnitem, "select list item", item, Lit32);
-        property(Lit103, "Url", join(call(Lit25, g(Lit204)), "?cce=", g(Lit177), "&field=", imageView));
+        property(Lit103, "Url", join(call(Lit25, global(Lit204)), "?cce=", global(Lit177), "&field=", imageView));
         return method(Lit103, "PostFile", prim(runtime.yail$Mnlist$Mnget$Mnitem, "select list item", item, Lit154));
     }
     static Object lambda186() throws Throwable { return "Delete"; } // ChoiceDelete
     /** For each: RemoveSynced. */
     static Object lambda190proc(Object key) throws Throwable {
-        return prim(runtime.yail$Mndictionary$Mndelete$Mnpair, "delete entry", g(Lit171), key);
+        return prim(runtime.yail$Mndictionary$Mndelete$Mnpair, "delete entry", global(Lit171), key);
     }
     /** TakePhoto. */
     static Object lambda188() throws Throwable {
@@ -1314,8 +1314,8 @@ public class AddCCE extends Form implements Runnable {
     static Object lambda196() { return lambda$Fn195; } // hands on PickPhoto
     /** For each: SetOptions. */
     static Object lambda201proc(Object id) throws Throwable {
-        if (!is(prim(runtime.yail$Mnequal$Qu, "=", prim(runtime.string$Mnstarts$Mnat, "starts at", id, g(Lit151)), Lit32))) return Values.empty;
-        return dc("SetProperty", field(id), "Elements", lookup(call(Lit6, id), g(Lit170), yailList()));
+        if (!is(prim(runtime.yail$Mnequal$Qu, "=", prim(runtime.string$Mnstarts$Mnat, "starts at", id, global(Lit151)), Lit32))) return Values.empty;
+        return dynamicComponents("SetProperty", field(id), "Elements", lookup(call(Lit6, id), global(Lit170), yailList()));
     }
     static Object lambda200() throws Throwable { return "Gallery"; } // ChoiceGallery
     /** For each: KeepAnswer. */
@@ -1325,7 +1325,7 @@ public class AddCCE extends Form implements Runnable {
     }
     /** ShowLocation. */
     static Object lambda204() throws Throwable {
-        return property(Lit69, "Text", join(g(Lit205), textOf(g(Lit206)), ", ", textOf(g(Lit207))));
+        return property(Lit69, "Text", join(global(Lit205), textOf(global(Lit206)), ", ", textOf(global(Lit207))));
     }
     static Object lambda205() { return lambda$Fn204; } // hands on ShowLocation
     static Object lambda209() throws Throwable { return "Yes"; } // ChoiceYes
@@ -1340,28 +1340,28 @@ public class AddCCE extends Form implements Runnable {
     // Events and property blocks.
 
     public Object any$TextBox$OnTextChanged(Object component, Object notAlreadyHandled) throws Throwable {
-        Object id = dc("GetId", component);
+        Object id = dynamicComponents("GetId", component);
         if (!is(call(Lit10, id))) return Values.empty;
         return call(Lit29, id);
     }
     public Object any$DatePicker$AfterDateSet(Object component, Object notAlreadyHandled) throws Throwable {
-        return setText(call(Lit6, dc("GetId", component)), call(Lit11, component));
+        return setText(call(Lit6, dynamicComponents("GetId", component)), call(Lit11, component));
     }
     public Object any$ListPicker$AfterPicking(Object component, Object notAlreadyHandled, Object selection) throws Throwable {
         if (component == runtime.lookupInCurrentFormEnvironment(Lit61)) return call(Lit23, selection);
-        return setText(call(Lit6, dc("GetId", component)), selection);
+        return setText(call(Lit6, dynamicComponents("GetId", component)), selection);
     }
     public Object any$Image$Click(Object component, Object notAlreadyHandled) throws Throwable {
-        return call(Lit2, dc("GetId", component));
+        return call(Lit2, dynamicComponents("GetId", component));
     }
     public Object any$MakeroidCardView$Click(Object component, Object notAlreadyHandled) throws Throwable {
-        return call(Lit3, dc("GetId", component));
+        return call(Lit3, dynamicComponents("GetId", component));
     }
     public Object any$Button$Click(Object component, Object notAlreadyHandled) throws Throwable {
         ButtonTextFrame button = new ButtonTextFrame();
         button.component = component;
         ButtonIdFrame id = new ButtonIdFrame();
-        id.$id = dc("GetId", component);
+        id.$id = dynamicComponents("GetId", component);
         if (is(id.isGeoLocationProc.apply0())) return call(Lit20);
         if (is(runtime.processOrDelayed$V(new Object[]{button.buttonOnlineProc, button.buttonOnlineRemoveOfflineProc, button.buttonOnlineKeepCopyOfflineProc}))) {
             if (!is(call(Lit36))) return Values.empty;
@@ -1384,22 +1384,22 @@ public class AddCCE extends Form implements Runnable {
         return call(Lit53);
     }
     public Object AddCCE$PermissionGranted(Object permissionName) throws Throwable {
-        if (is(prim(runtime.yail$Mnequal$Qu, "=", permissionName, g(Lit173)))) return call(Lit21);
+        if (is(prim(runtime.yail$Mnequal$Qu, "=", permissionName, global(Lit173)))) return call(Lit21);
         return Values.empty;
     }
     public Object AddCCE$BackPressed() throws Throwable {
         return prim(runtime.close$Mnscreen, "close screen");
     }
     public Object Image_Picker1$AfterPicking(Object path) throws Throwable {
-        if (!is(call(Lit27, g(Lit142)))) return call(Lit0, g(Lit199));
+        if (!is(call(Lit27, global(Lit142)))) return call(Lit0, global(Lit199));
         return call(Lit22, path);
     }
     public Object BtnTakePhoto$Click() throws Throwable {
         return call(Lit49);
     }
     public Object DynamicComponents1$ComponentBuilt(Object component, Object id, Object type) throws Throwable {
-        if (is(prim(strings.string$Eq$Qu, "text=", id, "BtnSaveOnline"))) return dc("SetProperty", component, "Visible", ButtonIdFrame.lookupNullValueA());
-        if (is(prim(strings.string$Eq$Qu, "text=", id, "BtnSaveOffline"))) return dc("SetProperty", component, "Visible", ButtonIdFrame.lookupNullValueB());
+        if (is(prim(strings.string$Eq$Qu, "text=", id, "BtnSaveOnline"))) return dynamicComponents("SetProperty", component, "Visible", ButtonIdFrame.lookupNullValueA());
+        if (is(prim(strings.string$Eq$Qu, "text=", id, "BtnSaveOffline"))) return dynamicComponents("SetProperty", component, "Visible", ButtonIdFrame.lookupNullValueB());
         return Values.empty;
     }
     public Object DynamicComponents1$SchemaCreated(Object name, Object parameters) throws Throwable {
@@ -1408,14 +1408,14 @@ public class AddCCE extends Form implements Runnable {
         return runtime.yailForEach(proc$Fn206, usedIds());
     }
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
-        if (is(prim(strings.string$Eq$Qu, "text=", choice, g(Lit202)))) return call(Lit50);
-        if (is(prim(strings.string$Eq$Qu, "text=", choice, g(Lit203)))) return call(Lit51);
+        if (is(prim(strings.string$Eq$Qu, "text=", choice, global(Lit202)))) return call(Lit50);
+        if (is(prim(strings.string$Eq$Qu, "text=", choice, global(Lit203)))) return call(Lit51);
         return Values.empty;
     }
     public Object Notifier1$GotCustomChooseDialog(Object id, Object choice) throws Throwable {
-        if (!is(prim(strings.string$Eq$Qu, "text=", choice, g(Lit209)))) return Values.empty;
-        if (is(prim(runtime.yail$Mnequal$Qu, "=", id, g(Lit187)))) return call(Lit45);
-        if (is(prim(runtime.yail$Mnequal$Qu, "=", id, g(Lit191)))) return call(Lit46);
+        if (!is(prim(strings.string$Eq$Qu, "text=", choice, global(Lit209)))) return Values.empty;
+        if (is(prim(runtime.yail$Mnequal$Qu, "=", id, global(Lit187)))) return call(Lit45);
+        if (is(prim(runtime.yail$Mnequal$Qu, "=", id, global(Lit191)))) return call(Lit46);
         return Values.empty;
     }
     public Object Web2SaveFarmOnline$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
@@ -1424,12 +1424,12 @@ public class AddCCE extends Form implements Runnable {
         answer.$responseContent = responseContent;
         if (!is(runtime.processAndDelayed$V(new Object[]{answer.contentTextProc, answer.codeProc}))) return call(Lit1, responseContent);
         set(Lit177, responseContent);
-        Object told = g(Lit210);
-        if (is(prim(runtime.yail$Mnequal$Qu, "=", g(Lit208), "remove"))) {
+        Object told = global(Lit210);
+        if (is(prim(runtime.yail$Mnequal$Qu, "=", global(Lit208), "remove"))) {
             call(Lit42);
-            told = join(told, g(Lit211));
-        } else if (is(prim(runtime.yail$Mnequal$Qu, "=", g(Lit208), "keep"))) {
-            told = join(told, g(Lit212));
+            told = join(told, global(Lit211));
+        } else if (is(prim(runtime.yail$Mnequal$Qu, "=", global(Lit208), "keep"))) {
+            told = join(told, global(Lit212));
         }
         call(Lit0, told);
         return call(Lit40);
@@ -1442,13 +1442,13 @@ public class AddCCE extends Form implements Runnable {
         answer.$responseCode = responseCode;
         answer.$responseContent = responseContent;
         if (!is(runtime.processAndDelayed$V(new Object[]{answer.contentTextProcB, answer.codeProcB}))) return call(Lit1, responseContent);
-        set(Lit185, prim(AddOp.$Pl, "+", g(Lit185), -1L));
-        if (is(prim(runtime.yail$Mnequal$Qu, "=", g(Lit185), 0L))) return call(Lit0, g(Lit213));
+        set(Lit185, prim(AddOp.$Pl, "+", global(Lit185), -1L));
+        if (is(prim(runtime.yail$Mnequal$Qu, "=", global(Lit185), 0L))) return call(Lit0, global(Lit213));
         return Values.empty;
     }
     public Object Location_Sensor1$LocationChanged(Object latitude, Object longitude, Object altitude, Object speed) throws Throwable {
-        setText(g(Lit206), latitude);
-        setText(g(Lit207), longitude);
+        setText(global(Lit206), latitude);
+        setText(global(Lit207), longitude);
         call(Lit31);
         return call(Lit52);
     }
@@ -1458,7 +1458,7 @@ public class AddCCE extends Form implements Runnable {
         answer.$responseContent = responseContent;
         if (!is(runtime.processAndDelayed$V(new Object[]{answer.contentTextProcC, answer.codeProcC}))) return call(Lit1, responseContent);
         call(Lit48);
-        return call(Lit0, g(Lit214));
+        return call(Lit0, global(Lit214));
     }
     public Object Web2SyncOfflineToOnline$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         if (!is(prim(runtime.yail$Mnequal$Qu, "=", responseCode, Lit469))) return call(Lit1, responseContent);
@@ -1466,7 +1466,7 @@ public class AddCCE extends Form implements Runnable {
         call(Lit14);
         runtime.yailForEach(proc$Fn190, taken);
         call(Lit18);
-        return call(Lit0, join(call(Lit26, taken), g(Lit215)));
+        return call(Lit0, join(call(Lit26, taken), global(Lit215)));
     }
     /** Back from the location settings: the location is taken once it is on; while it is off, nothing opens again. */
     public Object Activity_Starter1$AfterActivity(Object result) throws Throwable {
