@@ -1235,12 +1235,12 @@ public class AddCCE extends Form implements Runnable {
     /** For each: ClearPhoto. */
     static Object lambda167proc(Object id) throws Throwable {
         if (!is(prim(runtime.yail$Mnequal$Qu, "=", prim(runtime.string$Mnstarts$Mnat, "starts at", id, global(Lit150)), Lit32))) return Values.empty;
-        return ImageDictFrameB.buildLabelCallB(yailList(id, ""));
+        return ImageDictFrameB.showPhotoB(yailList(id, ""));
     }
     static Object lambda166() throws Throwable { return "Surveyor: "; } // MsgUserPrefix
     /** For each: RestorePhoto. */
     static Object lambda170proc(Object item) throws Throwable {
-        return ImageDictFrameA.buildLabelCall(item);
+        return ImageDictFrameA.showPhoto(item);
     }
     /** AskDeleteOffline. */
     static Object lambda168() throws Throwable {

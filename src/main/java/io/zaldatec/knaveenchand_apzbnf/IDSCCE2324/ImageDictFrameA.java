@@ -27,7 +27,7 @@ public class ImageDictFrameA extends ModuleBody {
      * Calls component method Lit292 of Lit291 with the component looked up
      * from the item's first selected entry and the item's second selected entry.
      */
-    public static Object buildLabelCall(Object item) throws Throwable {
+    public static Object showPhoto(Object item) throws Throwable {
         // A Package value marks the item as unbound. The test is taken once and reused, so both
         // selections below raise the same "Unbound Variable" error naming Lit30 instead of passing
         // the marker on.
@@ -35,7 +35,7 @@ public class ImageDictFrameA extends ModuleBody {
 
         // The entry picked by Lit32 becomes the name handed to the Lit17/Lit19 lookup. Lit289 only
         // labels this call in error reports.
-        Object imageIdentifier = runtime.callYailPrimitive(
+        Object imageView = runtime.callYailPrimitive(
                 runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(
                         itemUnbound
@@ -51,7 +51,7 @@ public class ImageDictFrameA extends ModuleBody {
 
         // The entry picked by Lit154 is passed unchanged as the second argument. Both selections
         // run before the outer call, so a failing selection stops it before Lit292 is invoked.
-        Object imageIdObj = runtime.callYailPrimitive(
+        Object photo = runtime.callYailPrimitive(
                 runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(
                         itemUnbound
@@ -74,18 +74,18 @@ public class ImageDictFrameA extends ModuleBody {
                         runtime.callComponentMethod(
                                 AddCCE.Lit17,
                                 AddCCE.Lit19,
-                                LList.list1(imageIdentifier instanceof Package
+                                LList.list1(imageView instanceof Package
                                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                         runtime.getDisplayRepresentation(AddCCE.Lit156), " is not bound in the current context"),
                                         "Unbound Variable")
-                                        : imageIdentifier),
+                                        : imageView),
                                 AddCCE.Lit293
                         ),
-                        imageIdObj instanceof Package
+                        photo instanceof Package
                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                 runtime.getDisplayRepresentation(AddCCE.Lit159), " is not bound in the current context"),
                                 "Unbound Variable")
-                                : imageIdObj
+                                : photo
                 ),
                 AddCCE.Lit294
         );
@@ -227,31 +227,31 @@ public class ImageDictFrameA extends ModuleBody {
      * Procedure invocation: 1 argument = the component name
      */
     @Override
-    public Object apply1(ModuleMethod procedure, Object index) throws Throwable {
+    public Object apply1(ModuleMethod procedure, Object id) throws Throwable {
         // Selector 1 is the one given to storeImageDictProc. If one is changed without the other,
         // calls fall through to super.
         if (procedure.selector == 1) {
-            return storeImageDictEntry(index);
+            return storeImageDictEntry(id);
         }
         // Selectors this frame does not own go to the ModuleBody default.
-        return super.apply1(procedure, index);
+        return super.apply1(procedure, id);
     }
 
     /**
      * Matches calls of storeImageDictProc
      */
     @Override
-    public int match1(ModuleMethod procedure, Object index, CallContext ctx) {
+    public int match1(ModuleMethod procedure, Object id, CallContext ctx) {
         // Must accept exactly the selectors that apply1 handles. Otherwise a matched call would
         // have no body.
         if (procedure.selector == 1) {
             // Keeps the single argument for the later apply1 call.
-            ctx.value1 = index;
+            ctx.value1 = id;
             ctx.proc = procedure;
             ctx.pc = 1;
             // Returning 0 reports a match. For unknown selectors, super reports no match.
             return 0;
         }
-        return super.match1(procedure, index, ctx);
+        return super.match1(procedure, id, ctx);
     }
 }

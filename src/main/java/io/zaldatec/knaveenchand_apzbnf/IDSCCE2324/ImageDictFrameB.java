@@ -34,13 +34,13 @@ public class ImageDictFrameB extends ModuleBody {
      * Calls component method Lit292 of Lit291 with the component looked up
      * from the item's first selected entry and the item's second selected entry.
      */
-    public static Object buildLabelCallB(Object item) throws Throwable {
+    public static Object showPhotoB(Object item) throws Throwable {
         // Checked once. Both selections below raise the Lit30 "Unbound Variable" error rather than
         // reading from the marker.
         boolean itemUnbound = item instanceof Package;
 
         // Same selection as in ImageDictFrameA, but Lit310 labels this call in error reports.
-        Object imageIdentifier = runtime.callYailPrimitive(
+        Object imageView = runtime.callYailPrimitive(
                 runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(
                         itemUnbound
@@ -55,7 +55,7 @@ public class ImageDictFrameB extends ModuleBody {
         );
 
         // The Lit154 entry is passed on as the second argument. Lit311 is its error label.
-        Object imageIdObj = runtime.callYailPrimitive(
+        Object photo = runtime.callYailPrimitive(
                 runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(
                         itemUnbound
@@ -78,18 +78,18 @@ public class ImageDictFrameB extends ModuleBody {
                         runtime.callComponentMethod(
                                 AddCCE.Lit17,
                                 AddCCE.Lit19,
-                                LList.list1(imageIdentifier instanceof Package
+                                LList.list1(imageView instanceof Package
                                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                         runtime.getDisplayRepresentation(AddCCE.Lit156), " is not bound in the current context"),
                                         "Unbound Variable")
-                                        : imageIdentifier),
+                                        : imageView),
                                 AddCCE.Lit312
                         ),
-                        imageIdObj instanceof Package
+                        photo instanceof Package
                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                 runtime.getDisplayRepresentation(AddCCE.Lit159), " is not bound in the current context"),
                                 "Unbound Variable")
-                                : imageIdObj
+                                : photo
                 ),
                 AddCCE.Lit313
         );
@@ -225,27 +225,27 @@ public class ImageDictFrameB extends ModuleBody {
     }
 
     @Override
-    public Object apply1(ModuleMethod procedure, Object index) throws Throwable {
+    public Object apply1(ModuleMethod procedure, Object id) throws Throwable {
         // Selector 2 belongs to storeImageDictProcB. It must stay in step with the field and with
         // match1.
         if (procedure.selector == 2) {
-            return storeImageDictEntryB(index);
+            return storeImageDictEntryB(id);
         }
         // Other selectors go to the ModuleBody default.
-        return super.apply1(procedure, index);
+        return super.apply1(procedure, id);
     }
 
     @Override
-    public int match1(ModuleMethod procedure, Object index, CallContext ctx) {
+    public int match1(ModuleMethod procedure, Object id, CallContext ctx) {
         // Accepts the same selector that apply1 dispatches.
         if (procedure.selector == 2) {
             // Holds the one argument until apply1 runs.
-            ctx.value1 = index;
+            ctx.value1 = id;
             ctx.proc = procedure;
             ctx.pc = 1;
             // 0 means matched. Any other selector is left to super.
             return 0;
         }
-        return super.match1(procedure, index, ctx);
+        return super.match1(procedure, id, ctx);
     }
 }

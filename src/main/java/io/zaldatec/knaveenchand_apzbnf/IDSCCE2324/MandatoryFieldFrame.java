@@ -29,24 +29,22 @@ public class MandatoryFieldFrame extends ModuleBody {
      * item passes. A new item frame is made on every call so each pair of procedures sees only its
      * own item.
      */
-    public Object checkItem(Object obj) throws Throwable {
+    public Object checkItem(Object item) throws Throwable {
         MandatoryFieldItemFrame mandatoryFieldItemFrame = new MandatoryFieldItemFrame();
         mandatoryFieldItemFrame.owner = this;
-        mandatoryFieldItemFrame.item = obj;
+        mandatoryFieldItemFrame.item = item;
         // Only items in mandatoryFields are tested. processOrDelayed receives the procedures
         // unevaluated, so the dash test runs only when the empty test is false.
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(mandatoryFieldItemFrame.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddCCE.Lit30), " is not bound in the current context"), "Unbound Variable") : mandatoryFieldItemFrame.item, this.mandatoryFields instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddCCE.Lit368), " is not bound in the current context"), "Unbound Variable") : this.mandatoryFields), AddCCE.Lit369, "is in list?") != Boolean.FALSE && runtime.processOrDelayed$V(new Object[]{mandatoryFieldItemFrame.emptyCheckProc, mandatoryFieldItemFrame.equalsCheckProc}) != Boolean.FALSE) {
-            MandatoryFieldFrame mandatoryFieldFrame = this;
-            AddOp addOp = AddOp.$Pl;
-            Object obj2 = this.errorCount;
+            Object count = this.errorCount;
             // A Package here means errorCount was never bound, which raises an error instead of
             // adding to it.
-            if (obj2 instanceof Package) {
-                obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddCCE.Lit376), " is not bound in the current context"), "Unbound Variable");
+            if (count instanceof Package) {
+                count = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddCCE.Lit376), " is not bound in the current context"), "Unbound Variable");
             }
             // errorCount becomes errorCount plus AddCCE.Lit32 through the YAIL "+" primitive. The
             // count is only ever added to here, never reset.
-            mandatoryFieldFrame.errorCount = runtime.callYailPrimitive(addOp, LList.list2(obj2, AddCCE.Lit32), AddCCE.Lit377, "+");
+            this.errorCount = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(count, AddCCE.Lit32), AddCCE.Lit377, "+");
             // Sets a property of the item's component to "Mandatory field".
             runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(AddCCE.Lit17, AddCCE.Lit19, LList.list1(mandatoryFieldItemFrame.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddCCE.Lit30), " is not bound in the current context"), "Unbound Variable") : mandatoryFieldItemFrame.item), AddCCE.Lit378), AddCCE.Lit358, AddCCE.Lit379, "Mandatory field", AddCCE.Lit9);
             return runtime.callComponentTypeMethod(runtime.callComponentMethod(AddCCE.Lit17, AddCCE.Lit19, LList.list1(mandatoryFieldItemFrame.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddCCE.Lit30), " is not bound in the current context"), "Unbound Variable") : mandatoryFieldItemFrame.item), AddCCE.Lit380), AddCCE.Lit358, AddCCE.Lit381, LList.Empty, AddCCE.Lit382);

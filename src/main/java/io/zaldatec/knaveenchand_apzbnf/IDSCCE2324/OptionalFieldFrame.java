@@ -26,21 +26,19 @@ public class OptionalFieldFrame extends ModuleBody {
     /**
      * Returns Values.empty unless the item is in mandatoryFields and its text is empty or "-".
      */
-    public Object checkItem(Object obj) throws Throwable {
+    public Object checkItem(Object item) throws Throwable {
         OptionalFieldItemFrame optionalFieldItemFrame = new OptionalFieldItemFrame();
         optionalFieldItemFrame.owner = this;
-        optionalFieldItemFrame.item = obj;
+        optionalFieldItemFrame.item = item;
         // The dash test is passed unevaluated, so it runs only when the empty test is false.
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(optionalFieldItemFrame.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddCCE.Lit30), " is not bound in the current context"), "Unbound Variable") : optionalFieldItemFrame.item, this.mandatoryFields instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddCCE.Lit368), " is not bound in the current context"), "Unbound Variable") : this.mandatoryFields), AddCCE.Lit386, "is in list?") != Boolean.FALSE && runtime.processOrDelayed$V(new Object[]{optionalFieldItemFrame.emptyCheckProc, optionalFieldItemFrame.equalsCheckProc}) != Boolean.FALSE) {
-            OptionalFieldFrame optionalFieldFrame = this;
-            AddOp addOp = AddOp.$Pl;
-            Object obj2 = this.errorCount;
-            if (obj2 instanceof Package) {
-                obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddCCE.Lit376), " is not bound in the current context"), "Unbound Variable");
+            Object count = this.errorCount;
+            if (count instanceof Package) {
+                count = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddCCE.Lit376), " is not bound in the current context"), "Unbound Variable");
             }
             // Adds AddCCE.Lit32 to errorCount. An unbound errorCount signals an error before the
             // add.
-            optionalFieldFrame.errorCount = runtime.callYailPrimitive(addOp, LList.list2(obj2, AddCCE.Lit32), AddCCE.Lit393, "+");
+            this.errorCount = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(count, AddCCE.Lit32), AddCCE.Lit393, "+");
             // Sets the same "Mandatory field" text as the mandatory check.
             runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(AddCCE.Lit17, AddCCE.Lit19, LList.list1(optionalFieldItemFrame.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddCCE.Lit30), " is not bound in the current context"), "Unbound Variable") : optionalFieldItemFrame.item), AddCCE.Lit394), AddCCE.Lit358, AddCCE.Lit379, "Mandatory field", AddCCE.Lit9);
             return runtime.callComponentTypeMethod(runtime.callComponentMethod(AddCCE.Lit17, AddCCE.Lit19, LList.list1(optionalFieldItemFrame.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddCCE.Lit30), " is not bound in the current context"), "Unbound Variable") : optionalFieldItemFrame.item), AddCCE.Lit395), AddCCE.Lit358, AddCCE.Lit381, LList.Empty, AddCCE.Lit396);

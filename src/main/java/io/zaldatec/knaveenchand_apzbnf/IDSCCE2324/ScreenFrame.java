@@ -12,8 +12,8 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * The part of a screen's dispatcher that runs the form members the screen registers, for the
- * screens whose dispatcher is written here (Home, AddFarmer). Selector first + k runs member k:
+ * The part of the Home and AddFarmer dispatchers that runs the form members the screen registers.
+ * Selector first + k runs member k:
  * 0 get-simple-name, 1 android-log-form, 2 add-to-form-environment, 3 lookup-in-form-environment,
  * 4 is-bound-in-form-environment, 5 add-to-global-var-environment, 6 add-to-events,
  * 7 add-to-components, 8 add-to-global-vars, 9 add-to-form-do-after-creation, 10 send-error,
