@@ -78,7 +78,7 @@ public class AddFarmerTest extends ScreenTestBase {
     }
 
     @Test
-    public void saveOnlineSendsTheFarmerAndToldTheAnswer() throws Exception {
+    public void saveOnlineSendsTheFarmerAndTellsTheAnswer() throws Exception {
         AddFarmer form = start();
         fillAll(form, "F011");
         tap(form, "BtnSaveOnline");
